@@ -1,0 +1,54 @@
+/*
+ * Shows a short toast at the bottom of the screen, picking its text by matching GL2JNILib.language
+ * against ten language codes.
+ */
+package com.solsatra.android.GAND.GloftA8HP;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.solsatra.android.GAND.GloftA8HP.GLUtils.SUtils;
+
+final class ShowLocalizedToast implements Runnable
+{
+	public final void run() {
+		final Context context = SUtils.getContext();
+		// Default text for any code not listed; a null language throws NullPointerException at the
+		// first equals, before any toast is made.
+		String s = context.getString(2131100113);
+		if (GL2JNILib.language.equals("fr")) {
+			s = context.getString(2131100114);
+		}
+		else if (GL2JNILib.language.equals("de")) {
+			s = context.getString(2131100115);
+		}
+		else if (GL2JNILib.language.equals("it")) {
+			s = context.getString(2131100116);
+		}
+		else if (GL2JNILib.language.equals("es")) {
+			s = context.getString(2131100117);
+		}
+		else if (GL2JNILib.language.equals("pt")) {
+			s = context.getString(2131100118);
+		}
+		else if (GL2JNILib.language.equals("ja")) {
+			s = context.getString(2131100119);
+		}
+		else if (GL2JNILib.language.equals("zh")) {
+			s = context.getString(2131100120);
+		}
+		else if (GL2JNILib.language.equals("ko")) {
+			s = context.getString(2131100121);
+		}
+		else if (GL2JNILib.language.equals("ru")) {
+			s = context.getString(2131100122);
+		}
+		else if (GL2JNILib.language.equals("tr")) {
+			s = context.getString(2131100123);
+		}
+		// 0 is Toast.LENGTH_SHORT, and 80 in setGravity is Gravity.BOTTOM.
+		final Toast toast = Toast.makeText(Game.getActivityContext(), s, 0);
+		toast.setGravity(80, 0, 0);
+		toast.show();
+	}
+}
