@@ -67,7 +67,8 @@ public class Game extends Activity
   implements ControllerListener
 {
   /**
-   * Checked in onResume before the two launch events are reported to Tracking.
+   * Checked in onResume before the two launch events are reported to Tracking, and set there once
+   * they are, so they go out on the first resume only.
    */
   private static boolean trackingSent = false;
   private static String sensorName;
@@ -1082,6 +1083,7 @@ public class Game extends Activity
     {
       Tracking.onLaunchGame(3);
       Tracking.onLaunchGame(2);
+      trackingSent = true;
     }
   }
 

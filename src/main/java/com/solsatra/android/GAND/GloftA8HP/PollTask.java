@@ -1,0 +1,36 @@
+/*
+ * Run by Game's timer every 5 s: finds the connected gamepad and sets Game.controllerType from the
+ * trigger axes it reports (5 for AXIS_LTRIGGER/AXIS_RTRIGGER, 3 for AXIS_BRAKE/AXIS_GAS, 0 for none).
+ */
+package com.solsatra.android.GAND.GloftA8HP;
+
+import android.view.InputDevice;
+
+import java.util.TimerTask;
+
+final class PollTask extends TimerTask
+{
+	final Game	game;
+
+	PollTask(final Game game) {
+		this.game = game;
+	}
+
+	public final void run() {
+		int type = 0;
+		for (final int id : InputDevice.getDeviceIds()) {
+			final InputDevice device = InputDevice.getDevice(id);
+			if (device == null || (device.getSources() & InputDevice.SOURCE_JOYSTICK) != InputDevice.SOURCE_JOYSTICK) {
+				continue;
+			}
+			if (device.getMotionRange(17) != null && device.getMotionRange(18) != null) {
+				type = 5;
+				break;
+			}
+			if (device.getMotionRange(23) != null && device.getMotionRange(22) != null) {
+				type = 3;
+			}
+		}
+		Game.controllerType = type;
+	}
+}
