@@ -44,6 +44,7 @@ public abstract class GameTestCase
 		setField(Game.class, "socialInitialized", false);
 		GL2JNILib.welcomeScreenState = -1;
 		GL2JNILib.isXperiaPlay = false;
+		GL2JNILib.positionEventsEnabled = false;
 		GL2JNILib.splashDialog = null;
 		GL2JNILib.splashState = 0;
 		GL2JNILib.language = "en";

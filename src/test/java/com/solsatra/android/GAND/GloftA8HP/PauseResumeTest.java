@@ -5,9 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 
 import org.junit.Test;
+import org.robolectric.shadows.SensorEventBuilder;
 
 public class PauseResumeTest extends GameTestCase
 {
@@ -47,6 +49,9 @@ public class PauseResumeTest extends GameTestCase
 		final SensorEventListener listener = (SensorEventListener) field(game, "sensorListener");
 		game.setSensorEnabled(true);
 		assertTrue(shadowOf(sensorManager()).hasListener(listener));
+		final Sensor accelerometer = sensorManager().getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
+		shadowOf(sensorManager()).sendSensorEventToListeners(SensorEventBuilder.newBuilder(accelerometer, new float[] { 1F, 2F, 9.5F }).build());
+		assertEquals("nativeAccelerometer(1.00, 2.00, 9.50)\n", calls());
 		Game.Pause();
 		assertFalse(shadowOf(sensorManager()).hasListener(listener));
 		Game.Resume();
