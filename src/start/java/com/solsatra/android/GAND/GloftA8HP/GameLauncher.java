@@ -46,7 +46,9 @@ public class GameLauncher
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
 		final SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService("sensor");
-		shadowOf(sensors).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+		final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+		shadowOf(accelerometer).setName("Accelerometer");
+		shadowOf(sensors).addSensor(accelerometer);
 
 		System.out.println("== launching Game");
 		final Game game = Robolectric.buildActivity(Game.class).setup().get();
