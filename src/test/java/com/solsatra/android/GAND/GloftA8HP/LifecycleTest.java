@@ -3,14 +3,19 @@ package com.solsatra.android.GAND.GloftA8HP;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlarmManager;
 import android.content.Intent;
 import android.content.res.Configuration;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm;
 import org.robolectric.shadows.ShadowLog;
+
+import java.security.Permission;
 
 public class LifecycleTest extends GameTestCase
 {
@@ -47,5 +52,35 @@ public class LifecycleTest extends GameTestCase
 		GL2JNILib.isXperiaPlay = true;
 		game.onUserInteraction();
 		assertTrue(GL2JNILib.positionEventsEnabled);
+	}
+
+	@Test
+	@SuppressWarnings("removal")
+	public void restartSetsAnAlarmForGameAndExitsWithStatus2() throws Exception {
+		final Game game = launchPastSplash();
+		final int[] exitStatus = {-1};
+		System.setSecurityManager(new SecurityManager() {
+			@Override
+			public void checkPermission(final Permission permission) {
+			}
+
+			@Override
+			public void checkExit(final int status) {
+				exitStatus[0] = status;
+				throw new SecurityException("exit trapped");
+			}
+		});
+		final long before = System.currentTimeMillis();
+		try {
+			game.restartApp();
+		} catch (final SecurityException trapped) {
+		} finally {
+			System.setSecurityManager(null);
+		}
+		assertEquals(2, exitStatus[0]);
+		final ScheduledAlarm alarm = shadowOf((AlarmManager) game.getSystemService("alarm")).getNextScheduledAlarm();
+		assertEquals(1, alarm.getType());
+		assertTrue(alarm.getTriggerAtMs() >= before + 1000L && alarm.getTriggerAtMs() <= System.currentTimeMillis() + 1000L);
+		assertEquals(Game.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
 	}
 }
