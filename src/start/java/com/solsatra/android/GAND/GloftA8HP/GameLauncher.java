@@ -42,13 +42,17 @@ public class GameLauncher
 		System.exit(result.wasSuccessful() ? 0 : 1);
 	}
 
+	/** Gives the device a named accelerometer, as a phone has, for Game.registerSensor. */
+	static void addAccelerometer() {
+		final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+		shadowOf(accelerometer).setName("Accelerometer");
+		shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService("sensor")).addSensor(accelerometer);
+	}
+
 	@Test
 	public void start() throws Exception {
 		ShadowLog.stream = System.out;
-		final SensorManager sensors = (SensorManager) RuntimeEnvironment.getApplication().getSystemService("sensor");
-		final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-		shadowOf(accelerometer).setName("Accelerometer");
-		shadowOf(sensors).addSensor(accelerometer);
+		addAccelerometer();
 
 		System.out.println("== launching Game");
 		final Game game = Robolectric.buildActivity(Game.class).setup().get();

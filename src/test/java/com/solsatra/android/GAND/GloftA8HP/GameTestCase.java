@@ -7,7 +7,6 @@ package com.solsatra.android.GAND.GloftA8HP;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
 
@@ -26,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowSensor;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w640dp-h360dp-land-xhdpi")
@@ -50,9 +48,7 @@ public abstract class GameTestCase
 		GL2JNILib.language = "en";
 		SplashScreenDialog.contentAvailable = false;
 		SplashScreenDialog.requested = false;
-		final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-		shadowOf(accelerometer).setName("Accelerometer");
-		shadowOf(sensorManager()).addSensor(accelerometer);
+		GameLauncher.addAccelerometer();
 		EngineCalls.drain();
 	}
 

@@ -12,8 +12,6 @@ import android.view.ViewGroup;
 
 import java.time.Duration;
 
-import java.time.Duration;
-
 import org.junit.Test;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.Robolectric;
