@@ -920,12 +920,14 @@ public class Game extends Activity
   @Override
   protected void onDestroy()
   {
-    // Releases the controller and the multicast lock. As task root it also kills its own process,
-    // so the static and native state start fresh on the next launch.
+    // Releases the controller and the multicast lock, which a duplicate launcher start that
+    // finished in onCreate never made. As task root it also kills its own process, so the static
+    // and native state start fresh on the next launch.
     super.onDestroy();
     if (this.controller != null)
       this.controller.exit();
-    this.multicastLock.release();
+    if (this.multicastLock != null)
+      this.multicastLock.release();
     if (!isTaskRoot())
       return;
     android.os.Process.killProcess(android.os.Process.myPid());

@@ -29,6 +29,16 @@ public class LifecycleTest extends GameTestCase
 	}
 
 	@Test
+	public void duplicateLauncherStartFinishesInCreateAndIsDestroyed() throws Exception {
+		final Intent launcher = new Intent("android.intent.action.MAIN").addCategory("android.intent.category.LAUNCHER");
+		final ActivityController<Game> controller = Robolectric.buildActivity(Game.class, launcher);
+		shadowOf(controller.get()).setIsTaskRoot(false);
+		controller.create();
+		assertTrue(controller.get().isFinishing());
+		controller.destroy();
+	}
+
+	@Test
 	public void configurationChangePutsTheGameViewBackToScreenSize() throws Exception {
 		final Game game = launchPastSplash();
 		Game.glView.getLayoutParams().width = 10;
