@@ -921,13 +921,15 @@ public class Game extends Activity
   protected void onDestroy()
   {
     // Releases the controller and the multicast lock, which a duplicate launcher start that
-    // finished in onCreate never made. As task root it also kills its own process, so the static
-    // and native state start fresh on the next launch.
+    // finished in onCreate never made, and stops the poll timer. As task root it also kills its
+    // own process, so the static and native state start fresh on the next launch.
     super.onDestroy();
     if (this.controller != null)
       this.controller.exit();
     if (this.multicastLock != null)
       this.multicastLock.release();
+    if (this.pollTimer != null)
+      this.pollTimer.cancel();
     if (!isTaskRoot())
       return;
     android.os.Process.killProcess(android.os.Process.myPid());
