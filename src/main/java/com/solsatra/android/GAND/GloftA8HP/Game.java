@@ -1097,9 +1097,12 @@ public class Game extends Activity
     super.onStart();
     GoogleAnalyticsTracker.activityStart(this);
     GoogleAnalyticsTracker.Init(getApplicationContext());
-    // Acquires a Wi-Fi multicast lock when the activity starts; onDestroy releases it.
-    this.multicastLock = ((WifiManager)getApplicationContext().getSystemService("wifi")).createMulticastLock("multicastLock");
-    this.multicastLock.acquire();
+    // Acquires a Wi-Fi multicast lock on the first start; onDestroy releases it.
+    if (this.multicastLock == null)
+    {
+      this.multicastLock = ((WifiManager)getApplicationContext().getSystemService("wifi")).createMulticastLock("multicastLock");
+      this.multicastLock.acquire();
+    }
   }
 
   @Override
