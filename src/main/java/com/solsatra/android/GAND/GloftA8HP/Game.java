@@ -204,7 +204,7 @@ public class Game extends Activity
     try
     {
       // A null result makes the next line throw, which lands in the outer catch and keeps 100.
-      JSONObject localJSONObject1 = loadConfig(2130968578);
+      JSONObject localJSONObject1 = loadConfig(R.raw.config);
       JSONObject localJSONObject2 = localJSONObject1.getJSONObject("RES_PROFILE");
       // A model-specific entry under SPECIFICS takes priority over the range search below.
       resProfile = getSpecificRes(localJSONObject1);
@@ -270,7 +270,7 @@ public class Game extends Activity
     JSONObject localObject = null;
     try
     {
-      byte[] arrayOfByte = ResLoader.getBytes(2130968578);
+      byte[] arrayOfByte = ResLoader.getBytes(R.raw.config);
       this.configJson = new String(Base64.decode(arrayOfByte, 0));
       localObject = new JSONObject(this.configJson);
     }
@@ -287,7 +287,7 @@ public class Game extends Activity
   private void showSplash(Activity paramActivity)
   {
     ImageView localImageView = new ImageView(paramActivity);
-    localImageView.setImageResource(2130837568);
+    localImageView.setImageResource(R.drawable.splash);
     RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
     localLayoutParams.addRule(13);
     splashLayout.setBackgroundColor(-16777216);
@@ -479,7 +479,7 @@ public class Game extends Activity
     // Same splash setup as showSplash. From here, screenState 1 blocks Pause and Resume until
     // resetScreenState runs.
     ImageView localImageView = new ImageView(this);
-    localImageView.setImageResource(2130837568);
+    localImageView.setImageResource(R.drawable.splash);
     RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
     localLayoutParams.addRule(13);
     splashLayout.setBackgroundColor(-16777216);

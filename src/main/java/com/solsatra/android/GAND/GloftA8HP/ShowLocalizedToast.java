@@ -15,36 +15,36 @@ final class ShowLocalizedToast implements Runnable
 		final Context context = SUtils.getContext();
 		// Default text for any code not listed; a null language throws NullPointerException at the
 		// first equals, before any toast is made.
-		String s = context.getString(2131100113);
+		String s = context.getString(R.string.no_browser);
 		if (GL2JNILib.language.equals("fr")) {
-			s = context.getString(2131100114);
+			s = context.getString(R.string.no_browser_fr);
 		}
 		else if (GL2JNILib.language.equals("de")) {
-			s = context.getString(2131100115);
+			s = context.getString(R.string.no_browser_de);
 		}
 		else if (GL2JNILib.language.equals("it")) {
-			s = context.getString(2131100116);
+			s = context.getString(R.string.no_browser_it);
 		}
 		else if (GL2JNILib.language.equals("es")) {
-			s = context.getString(2131100117);
+			s = context.getString(R.string.no_browser_es);
 		}
 		else if (GL2JNILib.language.equals("pt")) {
-			s = context.getString(2131100118);
+			s = context.getString(R.string.no_browser_pt);
 		}
 		else if (GL2JNILib.language.equals("ja")) {
-			s = context.getString(2131100119);
+			s = context.getString(R.string.no_browser_ja);
 		}
 		else if (GL2JNILib.language.equals("zh")) {
-			s = context.getString(2131100120);
+			s = context.getString(R.string.no_browser_zh);
 		}
 		else if (GL2JNILib.language.equals("ko")) {
-			s = context.getString(2131100121);
+			s = context.getString(R.string.no_browser_ko);
 		}
 		else if (GL2JNILib.language.equals("ru")) {
-			s = context.getString(2131100122);
+			s = context.getString(R.string.no_browser_ru);
 		}
 		else if (GL2JNILib.language.equals("tr")) {
-			s = context.getString(2131100123);
+			s = context.getString(R.string.no_browser_tr);
 		}
 		// 0 is Toast.LENGTH_SHORT, and 80 in setGravity is Gravity.BOTTOM.
 		final Toast toast = Toast.makeText(Game.getActivityContext(), s, 0);
