@@ -21,6 +21,6 @@ final class ExitRunnable implements Runnable
 		}
 		Game.glView = new GL2JNIView(this.game);
 		this.game.addContentView(Game.glView, new ViewGroup.LayoutParams(Game.screenWidth, Game.screenHeight));
-		this.game.addContentView(Game.socialLayout, new ViewGroup.LayoutParams(-1, -1));
+		this.game.addContentView(Game.socialLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
 	}
 }

@@ -17,8 +17,10 @@ import android.app.AlertDialog;
 import android.app.KeyguardManager;
 import android.app.PendingIntent;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ConfigurationInfo;
 import android.content.res.Configuration;
+import android.graphics.Color;
 import android.hardware.Sensor;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
@@ -32,6 +34,8 @@ import android.util.Base64;
 import android.util.Log;
 import android.view.Display;
 import android.view.InputDevice;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.OrientationEventListener;
 import android.view.View;
 import android.view.ViewGroup;
@@ -42,8 +46,6 @@ import android.widget.RelativeLayout;
 
 import com.bda.controller.Controller;
 import com.bda.controller.ControllerListener;
-import com.bda.controller.KeyEvent;
-import com.bda.controller.MotionEvent;
 import com.bda.controller.StateEvent;
 import com.solsatra.GLSocialLib.GameAPI.GameAPIAndroidGLSocialLib;
 import com.solsatra.GLSocialLib.PlatformAndroid;
@@ -81,7 +83,7 @@ public class Game extends Activity
   static RelativeLayout socialLayout;
   /**
    * -1 normally and 1 while the splash is up. While it is 1, Pause and Resume do nothing, and back
-   * or key 97 asks native code to exit.
+   * or button B asks native code to exit.
    */
   static int screenState = -1;
   public static boolean gameReady = false;
@@ -106,7 +108,8 @@ public class Game extends Activity
   public static int gamepadMode = 0;
   /**
    * Selects the axis mapping in the generic motion handlers. For 5 the right stick gets
-   * stickOffset and the triggers come from axes 17/18; for 3 the triggers come from axes 23/22.
+   * stickOffset and the triggers come from AXIS_LTRIGGER/AXIS_RTRIGGER; for 3 they come from
+   * AXIS_BRAKE/AXIS_GAS.
    */
   public static int controllerType = 0;
   public static String prefsName = "GamePrefs";
@@ -186,14 +189,14 @@ public class Game extends Activity
   // Maps Xperia Play hardware keys to gamepad key codes
   private static int XperiaKey(int paramInt1, int paramInt2)
   {
-    // Key code 4 that arrives with scan code 305 is turned into 97 before the check below.
-    if ((paramInt1 == 4) && (paramInt2 == 305))
-      paramInt1 = 97;
-    // Returns at once for any code other than 23; the loop body never runs twice.
-    while (paramInt1 != 23)
+    // Back that arrives with scan code 305 is turned into button B before the check below.
+    if ((paramInt1 == KeyEvent.KEYCODE_BACK) && (paramInt2 == 305))
+      paramInt1 = KeyEvent.KEYCODE_BUTTON_B;
+    // Returns at once for any code other than D-pad center; the loop body never runs twice.
+    while (paramInt1 != KeyEvent.KEYCODE_DPAD_CENTER)
       return paramInt1;
-    // Code 23 becomes 96. For example (23, any) gives 96, (4, 305) gives 97 and (4, 158) stays 4.
-    return 96;
+    // D-pad center becomes button A; back with any other scan code, such as 158, stays back.
+    return KeyEvent.KEYCODE_BUTTON_A;
   }
 
   // Picks the resolution profile matching the screen and returns its display scale in percent
@@ -271,7 +274,7 @@ public class Game extends Activity
     try
     {
       byte[] arrayOfByte = ResLoader.getBytes(R.raw.config);
-      this.configJson = new String(Base64.decode(arrayOfByte, 0));
+      this.configJson = new String(Base64.decode(arrayOfByte, Base64.DEFAULT));
       localObject = new JSONObject(this.configJson);
     }
     catch (Exception localException)
@@ -288,12 +291,12 @@ public class Game extends Activity
   {
     ImageView localImageView = new ImageView(paramActivity);
     localImageView.setImageResource(R.drawable.splash);
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-    localLayoutParams.addRule(13);
-    splashLayout.setBackgroundColor(-16777216);
+    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+    localLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+    splashLayout.setBackgroundColor(Color.BLACK);
     splashLayout.addView(localImageView, localLayoutParams);
-    paramActivity.addContentView(splashLayout, new ViewGroup.LayoutParams(-1, -1));
-    new SplashTimer(this, 5000L, 5000L).start();
+    paramActivity.addContentView(splashLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    new SplashTimer(this, SPLASH_DURATION_MS, SPLASH_DURATION_MS).start();
     screenState = 1;
   }
 
@@ -304,8 +307,8 @@ public class Game extends Activity
 
   /**
    * Unregisters first, so repeated calls never stack registrations. It then registers again if
-   * asked, with rate 0 for the sensor named K3DH Acceleration Sensor and rate 1 for every other
-   * sensor.
+   * asked, with the fastest rate for the sensor named K3DH Acceleration Sensor and the game rate for
+   * every other sensor.
    */
   private void registerSensor(boolean paramBoolean)
   {
@@ -313,9 +316,9 @@ public class Game extends Activity
     if (paramBoolean)
     {
       if (sensorName.equals("K3DH Acceleration Sensor"))
-        this.sensorManager.registerListener(this.sensorListener, this.sensor, 0);
+        this.sensorManager.registerListener(this.sensorListener, this.sensor, SensorManager.SENSOR_DELAY_FASTEST);
       else
-        this.sensorManager.registerListener(this.sensorListener, this.sensor, 1);
+        this.sensorManager.registerListener(this.sensorListener, this.sensor, SensorManager.SENSOR_DELAY_GAME);
     }
   }
 
@@ -392,24 +395,24 @@ public class Game extends Activity
     // A non-empty stored SDFolder preference replaces the native resource path.
     if (!SUtils.getPreferenceString("SDFolder", "", prefsName).equals(""))
       GL2JNILib.setResourcePath(SUtils.getPreferenceString("SDFolder", "", prefsName));
-    ((WindowManager)getSystemService("window")).getDefaultDisplay().getRotation();
+    ((WindowManager)getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getRotation();
     try
     {
-      // With system auto-rotate off, the orientation is fixed with value 0; with it on, value 6 is
-      // requested. A missing setting throws and leaves the orientation unchanged.
+      // With system auto-rotate off, the orientation is fixed to landscape; with it on, sensor
+      // landscape is requested. A missing setting throws and leaves the orientation unchanged.
       int k = Settings.System.getInt(getContentResolver(), "accelerometer_rotation");
       if (k == 0)
-        setRequestedOrientation(0);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
       else
-        setRequestedOrientation(6);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }
     catch (Exception localException)
     {
     }
     String str = Build.MANUFACTURER + "_" + Build.MODEL;
-    ConfigurationInfo localConfigurationInfo = ((ActivityManager)getSystemService("activity")).getDeviceConfigurationInfo();
+    ConfigurationInfo localConfigurationInfo = ((ActivityManager)getSystemService(ACTIVITY_SERVICE)).getDeviceConfigurationInfo();
     // Xperia Play: D-pad navigation, no keyboard and a matching model name
-    if ((localConfigurationInfo.reqNavigation == 2) && (localConfigurationInfo.reqKeyboardType == 1) && ((str.indexOf("R800") != -1) || (str.indexOf("R800x") != -1) || (str.indexOf("R800i") != -1) || (str.indexOf("SO-01D") != -1) || (str.indexOf("R800a") != -1)))
+    if ((localConfigurationInfo.reqNavigation == Configuration.NAVIGATION_DPAD) && (localConfigurationInfo.reqKeyboardType == Configuration.KEYBOARD_NOKEYS) && ((str.indexOf("R800") != -1) || (str.indexOf("R800x") != -1) || (str.indexOf("R800i") != -1) || (str.indexOf("SO-01D") != -1) || (str.indexOf("R800a") != -1)))
       GL2JNILib.isXperiaPlay = true;
     else
       GL2JNILib.isXperiaPlay = false;
@@ -442,11 +445,10 @@ public class Game extends Activity
     scale = getDisplayScale(screenWidth, screenHeight, d) / 100.0F;
     scaledWidth = (int)(screenWidth * scale);
     scaledHeight = (int)(screenHeight * scale);
-    // Window flag 128 keeps the screen on while this window is shown.
-    getWindow().addFlags(128);
-    this.sensorManager = ((SensorManager)getSystemService("sensor"));
-    // Sensor type 1 is the accelerometer; its name decides the rate that registerSensor uses.
-    this.sensor = this.sensorManager.getDefaultSensor(1);
+    getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
+    this.sensorManager = ((SensorManager)getSystemService(SENSOR_SERVICE));
+    // The accelerometer's name decides the rate that registerSensor uses.
+    this.sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
     sensorName = this.sensor.getName();
     this.orientationListener = new OrientationListener(this, this);
     this.sensorListener = new SensorListener(this);
@@ -480,12 +482,12 @@ public class Game extends Activity
     // resetScreenState runs.
     ImageView localImageView = new ImageView(this);
     localImageView.setImageResource(R.drawable.splash);
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(-2, -2);
-    localLayoutParams.addRule(13);
-    splashLayout.setBackgroundColor(-16777216);
+    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+    localLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+    splashLayout.setBackgroundColor(Color.BLACK);
     splashLayout.addView(localImageView, localLayoutParams);
-    addContentView(splashLayout, new ViewGroup.LayoutParams(-1, -1));
-    new SplashTimer(this, 5000L, 5000L).start();
+    addContentView(splashLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    new SplashTimer(this, SPLASH_DURATION_MS, SPLASH_DURATION_MS).start();
     screenState = 1;
   }
 
@@ -496,8 +498,8 @@ public class Game extends Activity
   private void detectXperiaPlay()
   {
     String str = Build.MANUFACTURER + "_" + Build.MODEL;
-    ConfigurationInfo localConfigurationInfo = ((ActivityManager)getSystemService("activity")).getDeviceConfigurationInfo();
-    if ((localConfigurationInfo.reqNavigation == 2) && (localConfigurationInfo.reqKeyboardType == 1) && ((str.indexOf("R800") != -1) || (str.indexOf("R800x") != -1) || (str.indexOf("R800i") != -1) || (str.indexOf("SO-01D") != -1) || (str.indexOf("R800a") != -1)))
+    ConfigurationInfo localConfigurationInfo = ((ActivityManager)getSystemService(ACTIVITY_SERVICE)).getDeviceConfigurationInfo();
+    if ((localConfigurationInfo.reqNavigation == Configuration.NAVIGATION_DPAD) && (localConfigurationInfo.reqKeyboardType == Configuration.KEYBOARD_NOKEYS) && ((str.indexOf("R800") != -1) || (str.indexOf("R800x") != -1) || (str.indexOf("R800i") != -1) || (str.indexOf("SO-01D") != -1) || (str.indexOf("R800a") != -1)))
       GL2JNILib.isXperiaPlay = true;
     else
       GL2JNILib.isXperiaPlay = false;
@@ -512,10 +514,10 @@ public class Game extends Activity
       int i = 0;
       try
       {
-        // An 11-character Build.ID whose digits from index 8 are below 184, with
-        // hardKeyboardHidden equal to 1, counts as open. For example, a suffix of 150 qualifies
+        // An 11-character Build.ID whose digits from index 8 are below 184, with the hard
+        // keyboard not hidden, counts as open. For example, a suffix of 150 qualifies
         // and 200 does not; a non-numeric suffix throws and leaves 0.
-        if ((Build.ID.length() == 11) && (Integer.parseInt(Build.ID.substring(8)) < 184) && (getResources().getConfiguration().hardKeyboardHidden == 1))
+        if ((Build.ID.length() == 11) && (Integer.parseInt(Build.ID.substring(8)) < 184) && (getResources().getConfiguration().hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_NO))
           i = 1;
         else
           i = 0;
@@ -523,9 +525,9 @@ public class Game extends Activity
       catch (Exception localException)
       {
       }
-      // The slide counts as closed only when navigationHidden is anything but 1 and the build
-      // check above failed; otherwise it counts as open.
-      if ((getResources().getConfiguration().navigationHidden != 1) && (i == 0))
+      // The slide counts as closed only when the navigation keys are not reported visible and the
+      // build check above failed; otherwise it counts as open.
+      if ((getResources().getConfiguration().navigationHidden != Configuration.NAVIGATIONHIDDEN_NO) && (i == 0))
         GL2JNILib.slideOpen = false;
       else
         GL2JNILib.slideOpen = true;
@@ -639,43 +641,43 @@ public class Game extends Activity
    * paused.
    */
   @Override
-  public final void onKeyEvent(KeyEvent paramKeyEvent)
+  public final void onKeyEvent(com.bda.controller.KeyEvent paramKeyEvent)
   {
     int i = paramKeyEvent.getKeyCode();
     Log.i("DeviceType", "onKeyEvent " + i);
     if (!paused)
     {
-      // While the welcome screen state is 1, key 97 closes it and is not forwarded as a key.
-      if ((i == 97) && (GL2JNILib.welcomeScreenState == 1))
+      // While the welcome screen state is 1, button B closes it and is not forwarded as a key.
+      if ((i == KeyEvent.KEYCODE_BUTTON_B) && (GL2JNILib.welcomeScreenState == 1))
       {
         GL2JNILib.CloseWelcomeScreen();
       }
       else
       {
-        // During the splash, key 97 asks native code to exit, and the key is still forwarded
+        // During the splash, button B asks native code to exit, and the key is still forwarded
         // below.
-        if ((screenState == 1) && (i == 97))
+        if ((screenState == 1) && (i == KeyEvent.KEYCODE_BUTTON_B))
           GL2JNILib.Exit(false);
-        // Action 0 is sent as a press and 1 as a release; any other action is dropped.
-        if (paramKeyEvent.getAction() == 0)
+        // A press is sent as action 0 and a release as 1; any other action is dropped.
+        if (paramKeyEvent.getAction() == com.bda.controller.KeyEvent.ACTION_DOWN)
           GL2JNILib.keyEvent(0, i);
-        else if (paramKeyEvent.getAction() == 1)
+        else if (paramKeyEvent.getAction() == com.bda.controller.KeyEvent.ACTION_UP)
           GL2JNILib.keyEvent(1, i);
       }
     }
   }
 
   /**
-   * Axes 0/1 feed the left stick and 11/14 the right stick, with no offset and no triggers.
+   * Axes X/Y feed the left stick and Z/RZ the right stick, with no offset and no triggers.
    */
   @Override
-  public final void onMotionEvent(MotionEvent paramMotionEvent)
+  public final void onMotionEvent(com.bda.controller.MotionEvent paramMotionEvent)
   {
-    this.joystickLeftX = paramMotionEvent.getAxisValue(0);
-    this.joystickLeftY = paramMotionEvent.getAxisValue(1);
+    this.joystickLeftX = paramMotionEvent.getAxisValue(MotionEvent.AXIS_X);
+    this.joystickLeftY = paramMotionEvent.getAxisValue(MotionEvent.AXIS_Y);
     GL2JNILib.nativeSetPowerALeftJoystick(this.joystickLeftX, this.joystickLeftY);
-    this.joystickRightX = paramMotionEvent.getAxisValue(11);
-    this.joystickRightY = paramMotionEvent.getAxisValue(14);
+    this.joystickRightX = paramMotionEvent.getAxisValue(MotionEvent.AXIS_Z);
+    this.joystickRightY = paramMotionEvent.getAxisValue(MotionEvent.AXIS_RZ);
     GL2JNILib.nativeSetPowerARightJoystick(this.joystickRightX, this.joystickRightY);
   }
 
@@ -684,8 +686,9 @@ public class Game extends Activity
   {
     switch (paramStateEvent.getState())
     {
-    // Only action 1 of state 2 shows the dialog; every other state or action does nothing.
-    case 2:
+    // Only action 1 of the power-low state shows the dialog; every other state or action does
+    // nothing.
+    case StateEvent.STATE_POWER_LOW:
       // Controller battery is low
       if (paramStateEvent.getAction() == 1)
       {
@@ -750,7 +753,7 @@ public class Game extends Activity
    */
   public final void restartApp()
   {
-    ((AlarmManager)getSystemService("alarm")).set(1, 1000L + System.currentTimeMillis(), this.restartIntent);
+    ((AlarmManager)getSystemService(ALARM_SERVICE)).set(AlarmManager.RTC, 1000L + System.currentTimeMillis(), this.restartIntent);
     System.exit(2);
   }
 
@@ -760,7 +763,7 @@ public class Game extends Activity
    * and consumed. Other controller types take the default path.
    */
   @Override
-  public boolean dispatchGenericMotionEvent(android.view.MotionEvent paramMotionEvent)
+  public boolean dispatchGenericMotionEvent(MotionEvent paramMotionEvent)
   {
     InputDevice localInputDevice = InputDevice.getDevice(paramMotionEvent.getDeviceId());
     int i = localInputDevice.getSources();
@@ -772,25 +775,25 @@ public class Game extends Activity
       if (i == 8451)
       {
         Log.i("DeviceType", "Return true");
-        Log.i("DeviceType", "AXIS_X " + paramMotionEvent.getAxisValue(0));
-        Log.i("DeviceType", "AXIS_Y " + paramMotionEvent.getAxisValue(1));
+        Log.i("DeviceType", "AXIS_X " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_X));
+        Log.i("DeviceType", "AXIS_Y " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_Y));
         return true;
       }
-      Log.i("DeviceType", "AXIS_X " + paramMotionEvent.getAxisValue(0));
-      Log.i("DeviceType", "AXIS_Y " + paramMotionEvent.getAxisValue(1));
-      Log.i("DeviceType", "AXIS_Z " + paramMotionEvent.getAxisValue(11));
-      Log.i("DeviceType", "AXIS_RZ " + paramMotionEvent.getAxisValue(14));
-      Log.i("DeviceType", "AXIS_HAT_X " + paramMotionEvent.getAxisValue(15));
-      Log.i("DeviceType", "AXIS_HAT_Y " + paramMotionEvent.getAxisValue(16));
-      Log.i("DeviceType", "AXIS_HAT_X " + paramMotionEvent.getAxisValue(15));
-      Log.i("DeviceType", "AXIS_HAT_Y " + paramMotionEvent.getAxisValue(16));
-      Log.i("DeviceType", "AXIS_LTRIGGER " + paramMotionEvent.getAxisValue(17));
-      Log.i("DeviceType", "AXIS_RTRIGGER " + paramMotionEvent.getAxisValue(18));
-      paramMotionEvent.getAxisValue(0);
-      paramMotionEvent.getAxisValue(1);
-      paramMotionEvent.getAxisValue(11);
-      float f4 = paramMotionEvent.getAxisValue(15);
-      float f5 = paramMotionEvent.getAxisValue(16);
+      Log.i("DeviceType", "AXIS_X " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_X));
+      Log.i("DeviceType", "AXIS_Y " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_Y));
+      Log.i("DeviceType", "AXIS_Z " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_Z));
+      Log.i("DeviceType", "AXIS_RZ " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_RZ));
+      Log.i("DeviceType", "AXIS_HAT_X " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_HAT_X));
+      Log.i("DeviceType", "AXIS_HAT_Y " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_HAT_Y));
+      Log.i("DeviceType", "AXIS_HAT_X " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_HAT_X));
+      Log.i("DeviceType", "AXIS_HAT_Y " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_HAT_Y));
+      Log.i("DeviceType", "AXIS_LTRIGGER " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_LTRIGGER));
+      Log.i("DeviceType", "AXIS_RTRIGGER " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_RTRIGGER));
+      paramMotionEvent.getAxisValue(MotionEvent.AXIS_X);
+      paramMotionEvent.getAxisValue(MotionEvent.AXIS_Y);
+      paramMotionEvent.getAxisValue(MotionEvent.AXIS_Z);
+      float f4 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_HAT_X);
+      float f5 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_HAT_Y);
       // D-pad input goes to the default handling
       if ((f4 == -1.0F) || (f5 == -1.0F) || (f4 == 1.0F) || (f5 == 1.0F))
       {
@@ -806,15 +809,15 @@ public class Game extends Activity
         boolean bool = super.dispatchGenericMotionEvent(paramMotionEvent);
         return bool;
       }
-      this.joystickLeftX = paramMotionEvent.getAxisValue(0);
-      this.joystickLeftY = paramMotionEvent.getAxisValue(1);
+      this.joystickLeftX = paramMotionEvent.getAxisValue(MotionEvent.AXIS_X);
+      this.joystickLeftY = paramMotionEvent.getAxisValue(MotionEvent.AXIS_Y);
       GL2JNILib.nativeSetPowerALeftJoystick(this.joystickLeftX, this.joystickLeftY);
       // For example, a right stick at rest (0, 0) is sent as (0.3, 0.3).
-      this.joystickRightX = (paramMotionEvent.getAxisValue(11) + this.stickOffset);
-      this.joystickRightY = (paramMotionEvent.getAxisValue(14) + this.stickOffset);
+      this.joystickRightX = (paramMotionEvent.getAxisValue(MotionEvent.AXIS_Z) + this.stickOffset);
+      this.joystickRightY = (paramMotionEvent.getAxisValue(MotionEvent.AXIS_RZ) + this.stickOffset);
       GL2JNILib.nativeSetPowerARightJoystick(this.joystickRightX, this.joystickRightY);
-      this.triggerL2 = paramMotionEvent.getAxisValue(17);
-      this.triggerR2 = paramMotionEvent.getAxisValue(18);
+      this.triggerL2 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_LTRIGGER);
+      this.triggerR2 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_RTRIGGER);
       GL2JNILib.nativeSetPowerAL2R2MODEB(this.triggerL2, this.triggerR2);
       // Returning true without calling super keeps the event away from onGenericMotionEvent, so it
       // is not applied twice.
@@ -936,45 +939,45 @@ public class Game extends Activity
   }
 
   /**
-   * Always sends axes 0/1 as the left stick. The right stick gets stickOffset only for
-   * controllerType 5. Triggers come from axes 23/22 for type 3 and 17/18 for type 5, and otherwise
-   * keep their last values. Returns false, leaving the event unhandled.
+   * Always sends axes X/Y as the left stick. The right stick gets stickOffset only for
+   * controllerType 5. Triggers come from AXIS_BRAKE/AXIS_GAS for type 3 and AXIS_LTRIGGER/
+   * AXIS_RTRIGGER for type 5, and otherwise keep their last values. Returns false, leaving the event unhandled.
    */
   @Override
-  public boolean onGenericMotionEvent(android.view.MotionEvent paramMotionEvent)
+  public boolean onGenericMotionEvent(MotionEvent paramMotionEvent)
   {
     Log.i("DeviceType", "onGenericMotionEvent");
-    this.joystickLeftX = paramMotionEvent.getAxisValue(0);
-    this.joystickLeftY = paramMotionEvent.getAxisValue(1);
+    this.joystickLeftX = paramMotionEvent.getAxisValue(MotionEvent.AXIS_X);
+    this.joystickLeftY = paramMotionEvent.getAxisValue(MotionEvent.AXIS_Y);
     GL2JNILib.nativeSetPowerALeftJoystick(this.joystickLeftX, this.joystickLeftY);
     if (controllerType == 5)
     {
-      this.joystickRightX = (paramMotionEvent.getAxisValue(11) + this.stickOffset);
-      this.joystickRightY = (paramMotionEvent.getAxisValue(14) + this.stickOffset);
+      this.joystickRightX = (paramMotionEvent.getAxisValue(MotionEvent.AXIS_Z) + this.stickOffset);
+      this.joystickRightY = (paramMotionEvent.getAxisValue(MotionEvent.AXIS_RZ) + this.stickOffset);
       GL2JNILib.nativeSetPowerARightJoystick(this.joystickRightX, this.joystickRightY);
     }
     else
     {
-      this.joystickRightX = paramMotionEvent.getAxisValue(11);
-      this.joystickRightY = paramMotionEvent.getAxisValue(14);
+      this.joystickRightX = paramMotionEvent.getAxisValue(MotionEvent.AXIS_Z);
+      this.joystickRightY = paramMotionEvent.getAxisValue(MotionEvent.AXIS_RZ);
       GL2JNILib.nativeSetPowerARightJoystick(this.joystickRightX, this.joystickRightY);
     }
     if (controllerType == 3)
     {
-      this.triggerL2 = paramMotionEvent.getAxisValue(23);
-      this.triggerR2 = paramMotionEvent.getAxisValue(22);
+      this.triggerL2 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_BRAKE);
+      this.triggerR2 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_GAS);
     }
     else if (controllerType == 5)
     {
-      this.triggerL2 = paramMotionEvent.getAxisValue(17);
-      this.triggerR2 = paramMotionEvent.getAxisValue(18);
+      this.triggerL2 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_LTRIGGER);
+      this.triggerR2 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_RTRIGGER);
     }
     GL2JNILib.nativeSetPowerAL2R2MODEB(this.triggerL2, this.triggerR2);
     return false;
   }
 
   @Override
-  public boolean onKeyDown(int paramInt, android.view.KeyEvent paramKeyEvent)
+  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
   {
     boolean bool = true;
     Log.i("DeviceType", "onKeyDown " + paramInt);
@@ -982,10 +985,10 @@ public class Game extends Activity
     if (GL2JNILib.isXperiaPlay)
       paramInt = XperiaKey(paramInt, paramKeyEvent.getScanCode());
     // Camera and volume keys are left to the system
-    if ((paramInt != 27) && (paramInt != 25) && (paramInt != 24))
+    if ((paramInt != KeyEvent.KEYCODE_CAMERA) && (paramInt != KeyEvent.KEYCODE_VOLUME_DOWN) && (paramInt != KeyEvent.KEYCODE_VOLUME_UP))
     {
-      // During the splash, back (4) or key 97 asks native code to exit.
-      if ((screenState == 1) && ((paramInt == 4) || (paramInt == 97)))
+      // During the splash, back or button B asks native code to exit.
+      if ((screenState == 1) && ((paramInt == KeyEvent.KEYCODE_BACK) || (paramInt == KeyEvent.KEYCODE_BUTTON_B)))
         GL2JNILib.Exit(false);
       if (initialized)
         GL2JNILib.keyEvent(0, paramInt);
@@ -998,14 +1001,14 @@ public class Game extends Activity
   }
 
   @Override
-  public boolean onKeyUp(int paramInt, android.view.KeyEvent paramKeyEvent)
+  public boolean onKeyUp(int paramInt, KeyEvent paramKeyEvent)
   {
     // Same remap and filter as onKeyDown, but it sends release events and has no exit check.
     boolean bool = true;
     Log.i("DeviceType", "onKeyUp " + paramInt);
     if (GL2JNILib.isXperiaPlay)
       paramInt = XperiaKey(paramInt, paramKeyEvent.getScanCode());
-    if ((paramInt != 27) && (paramInt != 25) && (paramInt != 24))
+    if ((paramInt != KeyEvent.KEYCODE_CAMERA) && (paramInt != KeyEvent.KEYCODE_VOLUME_DOWN) && (paramInt != KeyEvent.KEYCODE_VOLUME_UP))
     {
       if (initialized)
         GL2JNILib.keyEvent(1, paramInt);
@@ -1047,9 +1050,9 @@ public class Game extends Activity
       // takes effect.
       int i = Settings.System.getInt(getContentResolver(), "accelerometer_rotation");
       if (i == 0)
-        setRequestedOrientation(0);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
       else
-        setRequestedOrientation(6);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
     }
     catch (Exception localException)
     {
@@ -1061,7 +1064,7 @@ public class Game extends Activity
       this.controller.onResume();
     // Rendering restarts only when the keyguard is not restricting input, so resuming behind the
     // lock screen leaves the game paused.
-    if (!((KeyguardManager)getSystemService("keyguard")).inKeyguardRestrictedInputMode())
+    if (!((KeyguardManager)getSystemService(KEYGUARD_SERVICE)).inKeyguardRestrictedInputMode())
       Resume();
     // State 0 asks native code to present the welcome screen.
     if (GL2JNILib.welcomeScreenState == 0)
@@ -1100,7 +1103,7 @@ public class Game extends Activity
     // Acquires a Wi-Fi multicast lock on the first start; onDestroy releases it.
     if (this.multicastLock == null)
     {
-      this.multicastLock = ((WifiManager)getApplicationContext().getSystemService("wifi")).createMulticastLock("multicastLock");
+      this.multicastLock = ((WifiManager)getApplicationContext().getSystemService(WIFI_SERVICE)).createMulticastLock("multicastLock");
       this.multicastLock.acquire();
     }
   }

@@ -5,6 +5,7 @@
 package com.solsatra.android.GAND.GloftA8HP;
 
 import android.view.InputDevice;
+import android.view.MotionEvent;
 
 import java.util.TimerTask;
 
@@ -23,11 +24,11 @@ final class PollTask extends TimerTask
 			if (device == null || (device.getSources() & InputDevice.SOURCE_JOYSTICK) != InputDevice.SOURCE_JOYSTICK) {
 				continue;
 			}
-			if (device.getMotionRange(17) != null && device.getMotionRange(18) != null) {
+			if (device.getMotionRange(MotionEvent.AXIS_LTRIGGER) != null && device.getMotionRange(MotionEvent.AXIS_RTRIGGER) != null) {
 				type = 5;
 				break;
 			}
-			if (device.getMotionRange(23) != null && device.getMotionRange(22) != null) {
+			if (device.getMotionRange(MotionEvent.AXIS_BRAKE) != null && device.getMotionRange(MotionEvent.AXIS_GAS) != null) {
 				type = 3;
 			}
 		}

@@ -5,6 +5,7 @@
 package com.solsatra.android.GAND.GloftA8HP;
 
 import android.content.Context;
+import android.view.Gravity;
 import android.widget.Toast;
 
 import com.solsatra.android.GAND.GloftA8HP.GLUtils.SUtils;
@@ -46,9 +47,8 @@ final class ShowLocalizedToast implements Runnable
 		else if (GL2JNILib.language.equals("tr")) {
 			s = context.getString(R.string.no_browser_tr);
 		}
-		// 0 is Toast.LENGTH_SHORT, and 80 in setGravity is Gravity.BOTTOM.
-		final Toast toast = Toast.makeText(Game.getActivityContext(), s, 0);
-		toast.setGravity(80, 0, 0);
+		final Toast toast = Toast.makeText(Game.getActivityContext(), s, Toast.LENGTH_SHORT);
+		toast.setGravity(Gravity.BOTTOM, 0, 0);
 		toast.show();
 	}
 }
