@@ -83,7 +83,7 @@ public class Game extends Activity
   static RelativeLayout socialLayout;
   /**
    * -1 normally and 1 while the splash is up. While it is 1, Pause and Resume do nothing, and back
-   * or button B asks native code to exit.
+   * or key 97 asks native code to exit.
    */
   static int screenState = -1;
   public static boolean gameReady = false;
@@ -108,8 +108,7 @@ public class Game extends Activity
   public static int gamepadMode = 0;
   /**
    * Selects the axis mapping in the generic motion handlers. For 5 the right stick gets
-   * stickOffset and the triggers come from AXIS_LTRIGGER/AXIS_RTRIGGER; for 3 they come from
-   * AXIS_BRAKE/AXIS_GAS.
+   * stickOffset and the triggers come from axes 17/18; for 3 the triggers come from axes 23/22.
    */
   public static int controllerType = 0;
   public static String prefsName = "GamePrefs";
@@ -189,13 +188,13 @@ public class Game extends Activity
   // Maps Xperia Play hardware keys to gamepad key codes
   private static int XperiaKey(int paramInt1, int paramInt2)
   {
-    // Back that arrives with scan code 305 is turned into button B before the check below.
+    // Key code 4 that arrives with scan code 305 is turned into 97 before the check below.
     if ((paramInt1 == KeyEvent.KEYCODE_BACK) && (paramInt2 == 305))
       paramInt1 = KeyEvent.KEYCODE_BUTTON_B;
-    // Returns at once for any code other than D-pad center; the loop body never runs twice.
+    // Returns at once for any code other than 23; the loop body never runs twice.
     while (paramInt1 != KeyEvent.KEYCODE_DPAD_CENTER)
       return paramInt1;
-    // D-pad center becomes button A; back with any other scan code, such as 158, stays back.
+    // Code 23 becomes 96. For example (23, any) gives 96, (4, 305) gives 97 and (4, 158) stays 4.
     return KeyEvent.KEYCODE_BUTTON_A;
   }
 
@@ -307,8 +306,8 @@ public class Game extends Activity
 
   /**
    * Unregisters first, so repeated calls never stack registrations. It then registers again if
-   * asked, with the fastest rate for the sensor named K3DH Acceleration Sensor and the game rate for
-   * every other sensor.
+   * asked, with rate 0 for the sensor named K3DH Acceleration Sensor and rate 1 for every other
+   * sensor.
    */
   private void registerSensor(boolean paramBoolean)
   {
@@ -398,8 +397,8 @@ public class Game extends Activity
     ((WindowManager)getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getRotation();
     try
     {
-      // With system auto-rotate off, the orientation is fixed to landscape; with it on, sensor
-      // landscape is requested. A missing setting throws and leaves the orientation unchanged.
+      // With system auto-rotate off, the orientation is fixed with value 0; with it on, value 6 is
+      // requested. A missing setting throws and leaves the orientation unchanged.
       int k = Settings.System.getInt(getContentResolver(), "accelerometer_rotation");
       if (k == 0)
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
@@ -447,7 +446,8 @@ public class Game extends Activity
     scaledHeight = (int)(screenHeight * scale);
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     this.sensorManager = ((SensorManager)getSystemService(SENSOR_SERVICE));
-    // The accelerometer's name decides the rate that registerSensor uses.
+    // Window flag 128 keeps the screen on while this window is shown.
+    // Sensor type 1 is the accelerometer; its name decides the rate that registerSensor uses.
     this.sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
     sensorName = this.sensor.getName();
     this.orientationListener = new OrientationListener(this, this);
@@ -514,8 +514,8 @@ public class Game extends Activity
       int i = 0;
       try
       {
-        // An 11-character Build.ID whose digits from index 8 are below 184, with the hard
-        // keyboard not hidden, counts as open. For example, a suffix of 150 qualifies
+        // An 11-character Build.ID whose digits from index 8 are below 184, with
+        // hardKeyboardHidden equal to 1, counts as open. For example, a suffix of 150 qualifies
         // and 200 does not; a non-numeric suffix throws and leaves 0.
         if ((Build.ID.length() == 11) && (Integer.parseInt(Build.ID.substring(8)) < 184) && (getResources().getConfiguration().hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_NO))
           i = 1;
@@ -525,8 +525,8 @@ public class Game extends Activity
       catch (Exception localException)
       {
       }
-      // The slide counts as closed only when the navigation keys are not reported visible and the
-      // build check above failed; otherwise it counts as open.
+      // The slide counts as closed only when navigationHidden is anything but 1 and the build
+      // check above failed; otherwise it counts as open.
       if ((getResources().getConfiguration().navigationHidden != Configuration.NAVIGATIONHIDDEN_NO) && (i == 0))
         GL2JNILib.slideOpen = false;
       else
@@ -647,18 +647,18 @@ public class Game extends Activity
     Log.i("DeviceType", "onKeyEvent " + i);
     if (!paused)
     {
-      // While the welcome screen state is 1, button B closes it and is not forwarded as a key.
+      // While the welcome screen state is 1, key 97 closes it and is not forwarded as a key.
       if ((i == KeyEvent.KEYCODE_BUTTON_B) && (GL2JNILib.welcomeScreenState == 1))
       {
         GL2JNILib.CloseWelcomeScreen();
       }
       else
       {
-        // During the splash, button B asks native code to exit, and the key is still forwarded
+        // During the splash, key 97 asks native code to exit, and the key is still forwarded
         // below.
         if ((screenState == 1) && (i == KeyEvent.KEYCODE_BUTTON_B))
           GL2JNILib.Exit(false);
-        // A press is sent as action 0 and a release as 1; any other action is dropped.
+        // Action 0 is sent as a press and 1 as a release; any other action is dropped.
         if (paramKeyEvent.getAction() == com.bda.controller.KeyEvent.ACTION_DOWN)
           GL2JNILib.keyEvent(0, i);
         else if (paramKeyEvent.getAction() == com.bda.controller.KeyEvent.ACTION_UP)
@@ -668,7 +668,7 @@ public class Game extends Activity
   }
 
   /**
-   * Axes X/Y feed the left stick and Z/RZ the right stick, with no offset and no triggers.
+   * Axes 0/1 feed the left stick and 11/14 the right stick, with no offset and no triggers.
    */
   @Override
   public final void onMotionEvent(com.bda.controller.MotionEvent paramMotionEvent)
@@ -686,8 +686,7 @@ public class Game extends Activity
   {
     switch (paramStateEvent.getState())
     {
-    // Only action 1 of the power-low state shows the dialog; every other state or action does
-    // nothing.
+    // Only action 1 of state 2 shows the dialog; every other state or action does nothing.
     case StateEvent.STATE_POWER_LOW:
       // Controller battery is low
       if (paramStateEvent.getAction() == 1)
@@ -939,9 +938,9 @@ public class Game extends Activity
   }
 
   /**
-   * Always sends axes X/Y as the left stick. The right stick gets stickOffset only for
-   * controllerType 5. Triggers come from AXIS_BRAKE/AXIS_GAS for type 3 and AXIS_LTRIGGER/
-   * AXIS_RTRIGGER for type 5, and otherwise keep their last values. Returns false, leaving the event unhandled.
+   * Always sends axes 0/1 as the left stick. The right stick gets stickOffset only for
+   * controllerType 5. Triggers come from axes 23/22 for type 3 and 17/18 for type 5, and otherwise
+   * keep their last values. Returns false, leaving the event unhandled.
    */
   @Override
   public boolean onGenericMotionEvent(MotionEvent paramMotionEvent)
@@ -987,7 +986,7 @@ public class Game extends Activity
     // Camera and volume keys are left to the system
     if ((paramInt != KeyEvent.KEYCODE_CAMERA) && (paramInt != KeyEvent.KEYCODE_VOLUME_DOWN) && (paramInt != KeyEvent.KEYCODE_VOLUME_UP))
     {
-      // During the splash, back or button B asks native code to exit.
+      // During the splash, back (4) or key 97 asks native code to exit.
       if ((screenState == 1) && ((paramInt == KeyEvent.KEYCODE_BACK) || (paramInt == KeyEvent.KEYCODE_BUTTON_B)))
         GL2JNILib.Exit(false);
       if (initialized)
