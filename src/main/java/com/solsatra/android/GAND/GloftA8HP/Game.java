@@ -186,64 +186,64 @@ public class Game extends Activity
   }
 
   // Maps Xperia Play hardware keys to gamepad key codes
-  private static int XperiaKey(int paramInt1, int paramInt2)
+  private static int XperiaKey(int keyCode, int scanCode)
   {
     // Key code 4 that arrives with scan code 305 is turned into 97 before the check below.
-    if ((paramInt1 == KeyEvent.KEYCODE_BACK) && (paramInt2 == 305))
-      paramInt1 = KeyEvent.KEYCODE_BUTTON_B;
+    if ((keyCode == KeyEvent.KEYCODE_BACK) && (scanCode == 305))
+      keyCode = KeyEvent.KEYCODE_BUTTON_B;
     // Returns at once for any code other than 23; the loop body never runs twice.
-    while (paramInt1 != KeyEvent.KEYCODE_DPAD_CENTER)
-      return paramInt1;
+    while (keyCode != KeyEvent.KEYCODE_DPAD_CENTER)
+      return keyCode;
     // Code 23 becomes 96. For example (23, any) gives 96, (4, 305) gives 97 and (4, 158) stays 4.
     return KeyEvent.KEYCODE_BUTTON_A;
   }
 
   // Picks the resolution profile matching the screen and returns its display scale in percent
-  private int getDisplayScale(int paramInt1, int paramInt2, double paramDouble)
+  private int getDisplayScale(int width, int height, double dii)
   {
     // Stays 100, a scale of 1.0, if the config is missing or any outer lookup throws.
-    int n = 100;
+    int scalePercent = 100;
     try
     {
       // A null result makes the next line throw, which lands in the outer catch and keeps 100.
-      JSONObject localJSONObject1 = loadConfig(R.raw.config);
-      JSONObject localJSONObject2 = localJSONObject1.getJSONObject("RES_PROFILE");
+      JSONObject config = loadConfig(R.raw.config);
+      JSONObject profiles = config.getJSONObject("RES_PROFILE");
       // A model-specific entry under SPECIFICS takes priority over the range search below.
-      resProfile = getSpecificRes(localJSONObject1);
+      resProfile = getSpecificRes(config);
       if (resProfile == null)
       {
         // Fallback when no range matches; if RES_0 is absent, the final lookup throws and 100 is
         // returned.
         resProfile = "RES_0";
         // Profiles are tried in the JSON object's key order, and the first match wins.
-        Iterator<String> localIterator = localJSONObject2.keys();
-        while (localIterator.hasNext())
+        Iterator<String> names = profiles.keys();
+        while (names.hasNext())
         {
           try
           {
-            String str = localIterator.next();
-            JSONObject localJSONObject4 = localJSONObject2.getJSONObject(str).getJSONObject("resolutions");
-            double d1 = localJSONObject4.getDouble("minDII");
+            String name = names.next();
+            JSONObject resolutions = profiles.getJSONObject(name).getJSONObject("resolutions");
+            double minDii = resolutions.getDouble("minDII");
             // A missing max bound means unbounded. The mins are required, so a profile without
             // them throws and the inner catch skips it.
-            double d2 = localJSONObject4.has("maxDII") ? localJSONObject4.getDouble("maxDII") : Double.MAX_VALUE;
-            int i = localJSONObject4.getInt("minW");
-            int j = localJSONObject4.has("maxW") ? localJSONObject4.getInt("maxW") : Integer.MAX_VALUE;
-            int k = localJSONObject4.getInt("minH");
-            int m = localJSONObject4.has("maxH") ? localJSONObject4.getInt("maxH") : Integer.MAX_VALUE;
+            double maxDii = resolutions.has("maxDII") ? resolutions.getDouble("maxDII") : Double.MAX_VALUE;
+            int minWidth = resolutions.getInt("minW");
+            int maxWidth = resolutions.has("maxW") ? resolutions.getInt("maxW") : Integer.MAX_VALUE;
+            int minHeight = resolutions.getInt("minH");
+            int maxHeight = resolutions.has("maxH") ? resolutions.getInt("maxH") : Integer.MAX_VALUE;
             // Ranges are half-open, with the min inclusive and the max exclusive. With minW 1280
             // and maxW 1920, a width of 1280 matches and 1920 does not; DII and height work the
             // same way.
-            if ((d1 <= paramDouble) && (paramDouble < d2) && (i <= paramInt1) && (paramInt1 < j) && (k <= paramInt2) && (paramInt2 < m))
+            if ((minDii <= dii) && (dii < maxDii) && (minWidth <= width) && (width < maxWidth) && (minHeight <= height) && (height < maxHeight))
             {
-              resProfile = str;
+              resProfile = name;
               // For a RES_1 profile on one manufacturer's devices running one exact kernel build,
               // scaleDisplay is set to 100 in the parsed config only.
-              if ((str.toLowerCase().indexOf("res_1") != -1)
+              if ((name.toLowerCase().indexOf("res_1") != -1)
                   && (Build.MANUFACTURER.toLowerCase().indexOf("samsung") != -1)
                   && (System.getProperty("os.version").toLowerCase().indexOf("3.4.5-526212") != -1))
               {
-                localJSONObject2.getJSONObject(resProfile).put("scaleDisplay", 100);
+                profiles.getJSONObject(resProfile).put("scaleDisplay", 100);
               }
               break;
             }
@@ -255,53 +255,53 @@ public class Game extends Activity
       }
       // Reads scaleDisplay from whichever profile was chosen: the model override, the first range
       // match or RES_0.
-      n = localJSONObject2.getJSONObject(resProfile).getInt("scaleDisplay");
+      scalePercent = profiles.getJSONObject(resProfile).getInt("scaleDisplay");
     }
     catch (Exception localException1)
     {
     }
-    return n;
+    return scalePercent;
   }
 
   /**
    * Reads the config resource, Base64-decodes it, keeps the decoded text in configJson and parses
    * it; returns null on any failure.
    */
-  private JSONObject loadConfig(int paramInt)
+  private JSONObject loadConfig(int resId)
   {
-    JSONObject localObject = null;
+    JSONObject config = null;
     try
     {
-      byte[] arrayOfByte = ResLoader.getBytes(R.raw.config);
-      this.configJson = new String(Base64.decode(arrayOfByte, Base64.DEFAULT));
-      localObject = new JSONObject(this.configJson);
+      byte[] bytes = ResLoader.getBytes(R.raw.config);
+      this.configJson = new String(Base64.decode(bytes, Base64.DEFAULT));
+      config = new JSONObject(this.configJson);
     }
     catch (Exception localException)
     {
     }
-    return localObject;
+    return config;
   }
 
   /**
    * Centers the splash image on an opaque black full-screen layer, starts a SplashTimer with 5000
    * ms, and sets screenState to 1 until resetScreenState sets it back to -1.
    */
-  private void showSplash(Activity paramActivity)
+  private void showSplash(Activity activity)
   {
-    ImageView localImageView = new ImageView(paramActivity);
-    localImageView.setImageResource(R.drawable.splash);
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-    localLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+    ImageView splashImage = new ImageView(activity);
+    splashImage.setImageResource(R.drawable.splash);
+    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+    layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
     splashLayout.setBackgroundColor(Color.BLACK);
-    splashLayout.addView(localImageView, localLayoutParams);
-    paramActivity.addContentView(splashLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+    splashLayout.addView(splashImage, layoutParams);
+    activity.addContentView(splashLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     new SplashTimer(this, SPLASH_DURATION_MS, SPLASH_DURATION_MS).start();
     screenState = 1;
   }
 
-  private void setGameName(String paramString)
+  private void setGameName(String name)
   {
-    this.gameName = paramString;
+    this.gameName = name;
   }
 
   /**
@@ -309,10 +309,10 @@ public class Game extends Activity
    * asked, with rate 0 for the sensor named K3DH Acceleration Sensor and rate 1 for every other
    * sensor.
    */
-  private void registerSensor(boolean paramBoolean)
+  private void registerSensor(boolean register)
   {
     this.sensorManager.unregisterListener(this.sensorListener);
-    if (paramBoolean)
+    if (register)
     {
       if (sensorName.equals("K3DH Acceleration Sensor"))
         this.sensorManager.registerListener(this.sensorListener, this.sensor, SensorManager.SENSOR_DELAY_FASTEST);
@@ -324,9 +324,9 @@ public class Game extends Activity
   /**
    * Resuming restores the game's last choice, while pausing always unregisters.
    */
-  private void applySensorState(boolean paramBoolean)
+  private void applySensorState(boolean resuming)
   {
-    if (paramBoolean)
+    if (resuming)
     {
       registerSensor(this.sensorEnabled);
       return;
@@ -337,33 +337,33 @@ public class Game extends Activity
   // Launches the installer activity if it is packaged and has not run yet
   private boolean startInstallerIfNeeded()
   {
-    boolean bool1 = false;
+    boolean started = false;
     try
     {
       // The installer is looked up by class name under this package. If the class is absent,
       // ClassNotFoundException leaves the result false and the game starts directly.
-      String str = getPackageName() + ".installer.GameInstaller";
-      Class<?> localClass = Class.forName(str);
-      boolean bool2 = false;
+      String installerName = getPackageName() + ".installer.GameInstaller";
+      Class<?> installerClass = Class.forName(installerName);
+      boolean installerStarted = false;
       try
       {
         // Reads the installer's static sbStarted flag; if the flag is missing or unreadable, the
         // installer counts as not yet started.
-        bool2 = localClass.getField("sbStarted").getBoolean(null);
+        installerStarted = installerClass.getField("sbStarted").getBoolean(null);
       }
       catch (Exception localException2)
       {
       }
-      if (!bool2)
+      if (!installerStarted)
       {
-        Intent localIntent = new Intent();
-        localIntent.setClassName(getPackageName(), str);
+        Intent intent = new Intent();
+        intent.setClassName(getPackageName(), installerName);
         // The launch extras are passed on, and onActivityResult handles request 100 when the
         // installer returns.
-        localIntent.putExtras(getIntent());
-        startActivityForResult(localIntent, 100);
+        intent.putExtras(getIntent());
+        startActivityForResult(intent, 100);
         // True tells onCreate to hold off initGame until the installer reports back.
-        bool1 = true;
+        started = true;
       }
     }
     catch (ClassNotFoundException localClassNotFoundException)
@@ -373,7 +373,7 @@ public class Game extends Activity
     {
       localThrowable.printStackTrace();
     }
-    return bool1;
+    return started;
   }
 
   /**
@@ -399,8 +399,8 @@ public class Game extends Activity
     {
       // With system auto-rotate off, the orientation is fixed with value 0; with it on, value 6 is
       // requested. A missing setting throws and leaves the orientation unchanged.
-      int k = Settings.System.getInt(getContentResolver(), "accelerometer_rotation");
-      if (k == 0)
+      int autoRotate = Settings.System.getInt(getContentResolver(), "accelerometer_rotation");
+      if (autoRotate == 0)
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
       else
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -408,10 +408,10 @@ public class Game extends Activity
     catch (Exception localException)
     {
     }
-    String str = Build.MANUFACTURER + "_" + Build.MODEL;
-    ConfigurationInfo localConfigurationInfo = ((ActivityManager)getSystemService(ACTIVITY_SERVICE)).getDeviceConfigurationInfo();
+    String deviceName = Build.MANUFACTURER + "_" + Build.MODEL;
+    ConfigurationInfo configInfo = ((ActivityManager)getSystemService(ACTIVITY_SERVICE)).getDeviceConfigurationInfo();
     // Xperia Play: D-pad navigation, no keyboard and a matching model name
-    if ((localConfigurationInfo.reqNavigation == Configuration.NAVIGATION_DPAD) && (localConfigurationInfo.reqKeyboardType == Configuration.KEYBOARD_NOKEYS) && ((str.indexOf("R800") != -1) || (str.indexOf("R800x") != -1) || (str.indexOf("R800i") != -1) || (str.indexOf("SO-01D") != -1) || (str.indexOf("R800a") != -1)))
+    if ((configInfo.reqNavigation == Configuration.NAVIGATION_DPAD) && (configInfo.reqKeyboardType == Configuration.KEYBOARD_NOKEYS) && ((deviceName.indexOf("R800") != -1) || (deviceName.indexOf("R800x") != -1) || (deviceName.indexOf("R800i") != -1) || (deviceName.indexOf("SO-01D") != -1) || (deviceName.indexOf("R800a") != -1)))
       GL2JNILib.isXperiaPlay = true;
     else
       GL2JNILib.isXperiaPlay = false;
@@ -435,13 +435,13 @@ public class Game extends Activity
     // Copies the launching intent and its flags once, for restartApp.
     if (this.restartIntent == null)
       this.restartIntent = PendingIntent.getActivity(getBaseContext(), 0, new Intent(getIntent()), getIntent().getFlags());
-    Display localDisplay = getWindowManager().getDefaultDisplay();
-    screenWidth = localDisplay.getWidth();
-    screenHeight = localDisplay.getHeight();
-    double d = GL2JNILib.GetPhoneDII();
+    Display display = getWindowManager().getDefaultDisplay();
+    screenWidth = display.getWidth();
+    screenHeight = display.getHeight();
+    double dii = GL2JNILib.GetPhoneDII();
     // For example, scaleDisplay 75 on a 1280x720 screen gives scale 0.75 and a scaled size of
     // 960x540; the casts truncate.
-    scale = getDisplayScale(screenWidth, screenHeight, d) / 100.0F;
+    scale = getDisplayScale(screenWidth, screenHeight, dii) / 100.0F;
     scaledWidth = (int)(screenWidth * scale);
     scaledHeight = (int)(screenHeight * scale);
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
@@ -480,12 +480,12 @@ public class Game extends Activity
     }
     // Same splash setup as showSplash. From here, screenState 1 blocks Pause and Resume until
     // resetScreenState runs.
-    ImageView localImageView = new ImageView(this);
-    localImageView.setImageResource(R.drawable.splash);
-    RelativeLayout.LayoutParams localLayoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-    localLayoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
+    ImageView splashImage = new ImageView(this);
+    splashImage.setImageResource(R.drawable.splash);
+    RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+    layoutParams.addRule(RelativeLayout.CENTER_IN_PARENT);
     splashLayout.setBackgroundColor(Color.BLACK);
-    splashLayout.addView(localImageView, localLayoutParams);
+    splashLayout.addView(splashImage, layoutParams);
     addContentView(splashLayout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     new SplashTimer(this, SPLASH_DURATION_MS, SPLASH_DURATION_MS).start();
     screenState = 1;
@@ -497,9 +497,9 @@ public class Game extends Activity
    */
   private void detectXperiaPlay()
   {
-    String str = Build.MANUFACTURER + "_" + Build.MODEL;
-    ConfigurationInfo localConfigurationInfo = ((ActivityManager)getSystemService(ACTIVITY_SERVICE)).getDeviceConfigurationInfo();
-    if ((localConfigurationInfo.reqNavigation == Configuration.NAVIGATION_DPAD) && (localConfigurationInfo.reqKeyboardType == Configuration.KEYBOARD_NOKEYS) && ((str.indexOf("R800") != -1) || (str.indexOf("R800x") != -1) || (str.indexOf("R800i") != -1) || (str.indexOf("SO-01D") != -1) || (str.indexOf("R800a") != -1)))
+    String deviceName = Build.MANUFACTURER + "_" + Build.MODEL;
+    ConfigurationInfo configInfo = ((ActivityManager)getSystemService(ACTIVITY_SERVICE)).getDeviceConfigurationInfo();
+    if ((configInfo.reqNavigation == Configuration.NAVIGATION_DPAD) && (configInfo.reqKeyboardType == Configuration.KEYBOARD_NOKEYS) && ((deviceName.indexOf("R800") != -1) || (deviceName.indexOf("R800x") != -1) || (deviceName.indexOf("R800i") != -1) || (deviceName.indexOf("SO-01D") != -1) || (deviceName.indexOf("R800a") != -1)))
       GL2JNILib.isXperiaPlay = true;
     else
       GL2JNILib.isXperiaPlay = false;
@@ -511,23 +511,23 @@ public class Game extends Activity
   {
     if (GL2JNILib.isXperiaPlay)
     {
-      int i = 0;
+      int openByBuild = 0;
       try
       {
         // An 11-character Build.ID whose digits from index 8 are below 184, with
         // hardKeyboardHidden equal to 1, counts as open. For example, a suffix of 150 qualifies
         // and 200 does not; a non-numeric suffix throws and leaves 0.
         if ((Build.ID.length() == 11) && (Integer.parseInt(Build.ID.substring(8)) < 184) && (getResources().getConfiguration().hardKeyboardHidden == Configuration.HARDKEYBOARDHIDDEN_NO))
-          i = 1;
+          openByBuild = 1;
         else
-          i = 0;
+          openByBuild = 0;
       }
       catch (Exception localException)
       {
       }
       // The slide counts as closed only when navigationHidden is anything but 1 and the build
       // check above failed; otherwise it counts as open.
-      if ((getResources().getConfiguration().navigationHidden != Configuration.NAVIGATIONHIDDEN_NO) && (i == 0))
+      if ((getResources().getConfiguration().navigationHidden != Configuration.NAVIGATIONHIDDEN_NO) && (openByBuild == 0))
         GL2JNILib.slideOpen = false;
       else
         GL2JNILib.slideOpen = true;
@@ -548,17 +548,17 @@ public class Game extends Activity
   {
     try
     {
-      View localView = getWindow().getDecorView().getRootView();
-      if (localView != null)
+      View rootView = getWindow().getDecorView().getRootView();
+      if (rootView != null)
       {
-        ViewParent localViewParent = localView.getParent();
-        if (localViewParent != null)
+        ViewParent parent = rootView.getParent();
+        if (parent != null)
         {
           try
           {
-            Class[] arrayOfClass = new Class[1];
-            arrayOfClass[0] = Boolean.TYPE;
-            localViewParent.getClass().getMethod("setProcessPositionEvents", arrayOfClass).invoke(localViewParent, new Object[] { Boolean.valueOf(true) });
+            Class[] parameterTypes = new Class[1];
+            parameterTypes[0] = Boolean.TYPE;
+            parent.getClass().getMethod("setProcessPositionEvents", parameterTypes).invoke(parent, new Object[] { Boolean.valueOf(true) });
           }
           catch (Exception localException)
           {
@@ -586,21 +586,21 @@ public class Game extends Activity
    * device model; a match with RES 2 gives RES_2. Returns null when SPECIFICS is absent or no key
    * matches.
    */
-  private static String getSpecificRes(JSONObject paramJSONObject)
+  private static String getSpecificRes(JSONObject config)
   {
     String str1 = null;
     try
     {
-      JSONObject localJSONObject1 = paramJSONObject.getJSONObject("SPECIFICS");
-      Iterator<String> localIterator = localJSONObject1.keys();
-      while (localIterator.hasNext())
+      JSONObject specifics = config.getJSONObject("SPECIFICS");
+      Iterator<String> keys = specifics.keys();
+      while (keys.hasNext())
       {
         try
         {
-          String str2 = localIterator.next();
+          String key = keys.next();
           // The key itself is not lowercased, so only keys written in lowercase can match.
-          if (str2.indexOf(Build.MODEL.toLowerCase()) >= 0)
-            return "RES_" + localJSONObject1.getJSONObject(str2).getString("RES");
+          if (key.indexOf(Build.MODEL.toLowerCase()) >= 0)
+            return "RES_" + specifics.getJSONObject(key).getString("RES");
         }
         catch (Exception localException2)
         {
@@ -616,14 +616,14 @@ public class Game extends Activity
 
   public static native void nativeInit();
 
-  private static void setResourcePath(String paramString)
+  private static void setResourcePath(String path)
   {
-    GL2JNILib.setResourcePath(paramString);
+    GL2JNILib.setResourcePath(path);
   }
 
-  public static void splashScreenFunc(String paramString)
+  public static void splashScreenFunc(String name)
   {
-    GL2JNILib.nativeSplashScreenFunc(paramString);
+    GL2JNILib.nativeSplashScreenFunc(name);
   }
 
   /**
@@ -641,14 +641,14 @@ public class Game extends Activity
    * paused.
    */
   @Override
-  public final void onKeyEvent(com.bda.controller.KeyEvent paramKeyEvent)
+  public final void onKeyEvent(com.bda.controller.KeyEvent event)
   {
-    int i = paramKeyEvent.getKeyCode();
-    Log.i("DeviceType", "onKeyEvent " + i);
+    int keyCode = event.getKeyCode();
+    Log.i("DeviceType", "onKeyEvent " + keyCode);
     if (!paused)
     {
       // While the welcome screen state is 1, key 97 closes it and is not forwarded as a key.
-      if ((i == KeyEvent.KEYCODE_BUTTON_B) && (GL2JNILib.welcomeScreenState == 1))
+      if ((keyCode == KeyEvent.KEYCODE_BUTTON_B) && (GL2JNILib.welcomeScreenState == 1))
       {
         GL2JNILib.CloseWelcomeScreen();
       }
@@ -656,13 +656,13 @@ public class Game extends Activity
       {
         // During the splash, key 97 asks native code to exit, and the key is still forwarded
         // below.
-        if ((screenState == 1) && (i == KeyEvent.KEYCODE_BUTTON_B))
+        if ((screenState == 1) && (keyCode == KeyEvent.KEYCODE_BUTTON_B))
           GL2JNILib.Exit(false);
         // Action 0 is sent as a press and 1 as a release; any other action is dropped.
-        if (paramKeyEvent.getAction() == com.bda.controller.KeyEvent.ACTION_DOWN)
-          GL2JNILib.keyEvent(0, i);
-        else if (paramKeyEvent.getAction() == com.bda.controller.KeyEvent.ACTION_UP)
-          GL2JNILib.keyEvent(1, i);
+        if (event.getAction() == com.bda.controller.KeyEvent.ACTION_DOWN)
+          GL2JNILib.keyEvent(0, keyCode);
+        else if (event.getAction() == com.bda.controller.KeyEvent.ACTION_UP)
+          GL2JNILib.keyEvent(1, keyCode);
       }
     }
   }
@@ -671,34 +671,34 @@ public class Game extends Activity
    * Axes 0/1 feed the left stick and 11/14 the right stick, with no offset and no triggers.
    */
   @Override
-  public final void onMotionEvent(com.bda.controller.MotionEvent paramMotionEvent)
+  public final void onMotionEvent(com.bda.controller.MotionEvent event)
   {
-    this.joystickLeftX = paramMotionEvent.getAxisValue(MotionEvent.AXIS_X);
-    this.joystickLeftY = paramMotionEvent.getAxisValue(MotionEvent.AXIS_Y);
+    this.joystickLeftX = event.getAxisValue(MotionEvent.AXIS_X);
+    this.joystickLeftY = event.getAxisValue(MotionEvent.AXIS_Y);
     GL2JNILib.nativeSetPowerALeftJoystick(this.joystickLeftX, this.joystickLeftY);
-    this.joystickRightX = paramMotionEvent.getAxisValue(MotionEvent.AXIS_Z);
-    this.joystickRightY = paramMotionEvent.getAxisValue(MotionEvent.AXIS_RZ);
+    this.joystickRightX = event.getAxisValue(MotionEvent.AXIS_Z);
+    this.joystickRightY = event.getAxisValue(MotionEvent.AXIS_RZ);
     GL2JNILib.nativeSetPowerARightJoystick(this.joystickRightX, this.joystickRightY);
   }
 
   @Override
-  public final void onStateEvent(StateEvent paramStateEvent)
+  public final void onStateEvent(StateEvent event)
   {
-    switch (paramStateEvent.getState())
+    switch (event.getState())
     {
     // Only action 1 of state 2 shows the dialog; every other state or action does nothing.
     case StateEvent.STATE_POWER_LOW:
       // Controller battery is low
-      if (paramStateEvent.getAction() == 1)
+      if (event.getAction() == 1)
       {
         try
         {
           // The dialog is built on the activity, and any failure while showing it is swallowed.
           if (instance != null)
           {
-            AlertDialog.Builder localBuilder = new AlertDialog.Builder(instance);
-            localBuilder.setTitle("Please connect charger").setMessage("The battery is getting low: 25% or less remaining. Your bluetooth connection maybe disable soon.").setCancelable(false).setPositiveButton("OK", new BatteryWarningListener(this));
-            localBuilder.create().show();
+            AlertDialog.Builder builder = new AlertDialog.Builder(instance);
+            builder.setTitle("Please connect charger").setMessage("The battery is getting low: 25% or less remaining. Your bluetooth connection maybe disable soon.").setCancelable(false).setPositiveButton("OK", new BatteryWarningListener(this));
+            builder.create().show();
           }
         }
         catch (Exception localException)
@@ -716,16 +716,16 @@ public class Game extends Activity
    * "...ingameads?x=1" becomes "...ingameads?x=1&hdidfv=<id>". The URL then opens in any app that
    * handles VIEW; if none does, BrowserFallbackRunnable runs on the UI thread.
    */
-  public final void openUrl(String paramString)
+  public final void openUrl(String url)
   {
-    if ((paramString.contains("ingameads")) && (!paramString.contains("HDIDFV")))
-      paramString = paramString + "&hdidfv=" + Device.getHDIDFV();
+    if ((url.contains("ingameads")) && (!url.contains("HDIDFV")))
+      url = url + "&hdidfv=" + Device.getHDIDFV();
     try
     {
-      Intent localIntent = new Intent("android.intent.action.VIEW", Uri.parse(paramString));
-      if (localIntent.resolveActivity(instance.getPackageManager()) != null)
+      Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+      if (intent.resolveActivity(instance.getPackageManager()) != null)
       {
-        instance.getActivityContext().startActivity(localIntent);
+        instance.getActivityContext().startActivity(intent);
         return;
       }
       instance.runOnUiThread(new BrowserFallbackRunnable(this));
@@ -740,10 +740,10 @@ public class Game extends Activity
   /**
    * Applies the change at once and stores it, so Resume can restore it after a pause.
    */
-  public final void setSensorEnabled(boolean paramBoolean)
+  public final void setSensorEnabled(boolean enabled)
   {
-    registerSensor(paramBoolean);
-    this.sensorEnabled = paramBoolean;
+    registerSensor(enabled);
+    this.sensorEnabled = enabled;
   }
 
   /**
@@ -762,67 +762,67 @@ public class Game extends Activity
    * and consumed. Other controller types take the default path.
    */
   @Override
-  public boolean dispatchGenericMotionEvent(MotionEvent paramMotionEvent)
+  public boolean dispatchGenericMotionEvent(MotionEvent event)
   {
-    InputDevice localInputDevice = InputDevice.getDevice(paramMotionEvent.getDeviceId());
-    int i = localInputDevice.getSources();
-    int j = paramMotionEvent.getAction();
-    Log.i("DeviceType", "countPointer: " + paramMotionEvent.getPointerCount());
-    Log.i("DeviceType", i + " : " + localInputDevice.getName() + " Action" + j + " ActionMask:" + paramMotionEvent.getActionMasked());
+    InputDevice device = InputDevice.getDevice(event.getDeviceId());
+    int sources = device.getSources();
+    int action = event.getAction();
+    Log.i("DeviceType", "countPointer: " + event.getPointerCount());
+    Log.i("DeviceType", sources + " : " + device.getName() + " Action" + action + " ActionMask:" + event.getActionMasked());
     if (controllerType == 5)
     {
-      if (i == 8451)
+      if (sources == 8451)
       {
         Log.i("DeviceType", "Return true");
-        Log.i("DeviceType", "AXIS_X " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_X));
-        Log.i("DeviceType", "AXIS_Y " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_Y));
+        Log.i("DeviceType", "AXIS_X " + event.getAxisValue(MotionEvent.AXIS_X));
+        Log.i("DeviceType", "AXIS_Y " + event.getAxisValue(MotionEvent.AXIS_Y));
         return true;
       }
-      Log.i("DeviceType", "AXIS_X " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_X));
-      Log.i("DeviceType", "AXIS_Y " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_Y));
-      Log.i("DeviceType", "AXIS_Z " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_Z));
-      Log.i("DeviceType", "AXIS_RZ " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_RZ));
-      Log.i("DeviceType", "AXIS_HAT_X " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_HAT_X));
-      Log.i("DeviceType", "AXIS_HAT_Y " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_HAT_Y));
-      Log.i("DeviceType", "AXIS_HAT_X " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_HAT_X));
-      Log.i("DeviceType", "AXIS_HAT_Y " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_HAT_Y));
-      Log.i("DeviceType", "AXIS_LTRIGGER " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_LTRIGGER));
-      Log.i("DeviceType", "AXIS_RTRIGGER " + paramMotionEvent.getAxisValue(MotionEvent.AXIS_RTRIGGER));
-      paramMotionEvent.getAxisValue(MotionEvent.AXIS_X);
-      paramMotionEvent.getAxisValue(MotionEvent.AXIS_Y);
-      paramMotionEvent.getAxisValue(MotionEvent.AXIS_Z);
-      float f4 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_HAT_X);
-      float f5 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_HAT_Y);
+      Log.i("DeviceType", "AXIS_X " + event.getAxisValue(MotionEvent.AXIS_X));
+      Log.i("DeviceType", "AXIS_Y " + event.getAxisValue(MotionEvent.AXIS_Y));
+      Log.i("DeviceType", "AXIS_Z " + event.getAxisValue(MotionEvent.AXIS_Z));
+      Log.i("DeviceType", "AXIS_RZ " + event.getAxisValue(MotionEvent.AXIS_RZ));
+      Log.i("DeviceType", "AXIS_HAT_X " + event.getAxisValue(MotionEvent.AXIS_HAT_X));
+      Log.i("DeviceType", "AXIS_HAT_Y " + event.getAxisValue(MotionEvent.AXIS_HAT_Y));
+      Log.i("DeviceType", "AXIS_HAT_X " + event.getAxisValue(MotionEvent.AXIS_HAT_X));
+      Log.i("DeviceType", "AXIS_HAT_Y " + event.getAxisValue(MotionEvent.AXIS_HAT_Y));
+      Log.i("DeviceType", "AXIS_LTRIGGER " + event.getAxisValue(MotionEvent.AXIS_LTRIGGER));
+      Log.i("DeviceType", "AXIS_RTRIGGER " + event.getAxisValue(MotionEvent.AXIS_RTRIGGER));
+      event.getAxisValue(MotionEvent.AXIS_X);
+      event.getAxisValue(MotionEvent.AXIS_Y);
+      event.getAxisValue(MotionEvent.AXIS_Z);
+      float hatX = event.getAxisValue(MotionEvent.AXIS_HAT_X);
+      float hatY = event.getAxisValue(MotionEvent.AXIS_HAT_Y);
       // D-pad input goes to the default handling
-      if ((f4 == -1.0F) || (f5 == -1.0F) || (f4 == 1.0F) || (f5 == 1.0F))
+      if ((hatX == -1.0F) || (hatY == -1.0F) || (hatX == 1.0F) || (hatY == 1.0F))
       {
         // Remembered so that the next non-hat event also takes the default path.
         this.dispatchToSuper = true;
-        boolean bool = super.dispatchGenericMotionEvent(paramMotionEvent);
+        boolean bool = super.dispatchGenericMotionEvent(event);
         return bool;
       }
       // The event right after a hat press is passed on once, and the flag is cleared.
       if (this.dispatchToSuper)
       {
         this.dispatchToSuper = false;
-        boolean bool = super.dispatchGenericMotionEvent(paramMotionEvent);
+        boolean bool = super.dispatchGenericMotionEvent(event);
         return bool;
       }
-      this.joystickLeftX = paramMotionEvent.getAxisValue(MotionEvent.AXIS_X);
-      this.joystickLeftY = paramMotionEvent.getAxisValue(MotionEvent.AXIS_Y);
+      this.joystickLeftX = event.getAxisValue(MotionEvent.AXIS_X);
+      this.joystickLeftY = event.getAxisValue(MotionEvent.AXIS_Y);
       GL2JNILib.nativeSetPowerALeftJoystick(this.joystickLeftX, this.joystickLeftY);
       // For example, a right stick at rest (0, 0) is sent as (0.3, 0.3).
-      this.joystickRightX = (paramMotionEvent.getAxisValue(MotionEvent.AXIS_Z) + this.stickOffset);
-      this.joystickRightY = (paramMotionEvent.getAxisValue(MotionEvent.AXIS_RZ) + this.stickOffset);
+      this.joystickRightX = (event.getAxisValue(MotionEvent.AXIS_Z) + this.stickOffset);
+      this.joystickRightY = (event.getAxisValue(MotionEvent.AXIS_RZ) + this.stickOffset);
       GL2JNILib.nativeSetPowerARightJoystick(this.joystickRightX, this.joystickRightY);
-      this.triggerL2 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_LTRIGGER);
-      this.triggerR2 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_RTRIGGER);
+      this.triggerL2 = event.getAxisValue(MotionEvent.AXIS_LTRIGGER);
+      this.triggerR2 = event.getAxisValue(MotionEvent.AXIS_RTRIGGER);
       GL2JNILib.nativeSetPowerAL2R2MODEB(this.triggerL2, this.triggerR2);
       // Returning true without calling super keeps the event away from onGenericMotionEvent, so it
       // is not applied twice.
       return true;
     }
-    return super.dispatchGenericMotionEvent(paramMotionEvent);
+    return super.dispatchGenericMotionEvent(event);
   }
 
   /**
@@ -830,11 +830,11 @@ public class Game extends Activity
    * activity. Other request codes go to the social libraries.
    */
   @Override
-  protected void onActivityResult(int paramInt1, int paramInt2, Intent paramIntent)
+  protected void onActivityResult(int requestCode, int resultCode, Intent data)
   {
-    if (paramInt1 == 100)
+    if (requestCode == 100)
     {
-      if (paramInt2 != 1)
+      if (resultCode != 1)
         finish();
       else
         initGame();
@@ -845,20 +845,20 @@ public class Game extends Activity
       {
         // Only code 64206 reaches facebookLib and only codes 1001 to 1005 reach gameApi;
         // exceptions are swallowed.
-        if ((facebookLib != null) && (paramInt1 == 64206))
-          facebookLib.onActivityResult(paramInt1, paramInt2, paramIntent);
+        if ((facebookLib != null) && (requestCode == 64206))
+          facebookLib.onActivityResult(requestCode, resultCode, data);
         if (this.gameApi != null)
         {
-          if (paramInt1 == 1003)
-            this.gameApi.onActivityResult(paramInt1, paramInt2, paramIntent);
-          else if (paramInt1 == 1001)
-            this.gameApi.onActivityResult(paramInt1, paramInt2, paramIntent);
-          else if (paramInt1 == 1002)
-            this.gameApi.onActivityResult(paramInt1, paramInt2, paramIntent);
-          else if (paramInt1 == 1004)
-            this.gameApi.onActivityResult(paramInt1, paramInt2, paramIntent);
-          else if (paramInt1 == 1005)
-            this.gameApi.onActivityResult(paramInt1, paramInt2, paramIntent);
+          if (requestCode == 1003)
+            this.gameApi.onActivityResult(requestCode, resultCode, data);
+          else if (requestCode == 1001)
+            this.gameApi.onActivityResult(requestCode, resultCode, data);
+          else if (requestCode == 1002)
+            this.gameApi.onActivityResult(requestCode, resultCode, data);
+          else if (requestCode == 1004)
+            this.gameApi.onActivityResult(requestCode, resultCode, data);
+          else if (requestCode == 1005)
+            this.gameApi.onActivityResult(requestCode, resultCode, data);
         }
       }
       catch (Exception localException)
@@ -868,9 +868,9 @@ public class Game extends Activity
   }
 
   @Override
-  public void onConfigurationChanged(Configuration paramConfiguration)
+  public void onConfigurationChanged(Configuration newConfig)
   {
-    super.onConfigurationChanged(paramConfiguration);
+    super.onConfigurationChanged(newConfig);
     // Sets the GL view back to the screen size read in initGame, not to the new configuration's
     // size, then reads the slide state again.
     if ((glView != null) && (glView.getLayoutParams() != null))
@@ -888,17 +888,17 @@ public class Game extends Activity
   }
 
   @Override
-  protected void onCreate(Bundle paramBundle)
+  protected void onCreate(Bundle savedInstanceState)
   {
-    super.onCreate(paramBundle);
+    super.onCreate(savedInstanceState);
     // A launcher MAIN start into a task where this is not the root finishes at once, so no second
     // game starts alongside the running one.
     if (!isTaskRoot())
     {
       System.out.println("A8GameActivity::onCreate !isTaskRoot1");
-      Intent localIntent = getIntent();
-      String str = localIntent.getAction();
-      if ((localIntent.hasCategory("android.intent.category.LAUNCHER")) && (str != null) && (str.equals("android.intent.action.MAIN")))
+      Intent intent = getIntent();
+      String action = intent.getAction();
+      if ((intent.hasCategory("android.intent.category.LAUNCHER")) && (action != null) && (action.equals("android.intent.action.MAIN")))
       {
         System.out.println("A8GameActivity::onCreate !isTaskRoot2");
         finish();
@@ -943,88 +943,88 @@ public class Game extends Activity
    * keep their last values. Returns false, leaving the event unhandled.
    */
   @Override
-  public boolean onGenericMotionEvent(MotionEvent paramMotionEvent)
+  public boolean onGenericMotionEvent(MotionEvent event)
   {
     Log.i("DeviceType", "onGenericMotionEvent");
-    this.joystickLeftX = paramMotionEvent.getAxisValue(MotionEvent.AXIS_X);
-    this.joystickLeftY = paramMotionEvent.getAxisValue(MotionEvent.AXIS_Y);
+    this.joystickLeftX = event.getAxisValue(MotionEvent.AXIS_X);
+    this.joystickLeftY = event.getAxisValue(MotionEvent.AXIS_Y);
     GL2JNILib.nativeSetPowerALeftJoystick(this.joystickLeftX, this.joystickLeftY);
     if (controllerType == 5)
     {
-      this.joystickRightX = (paramMotionEvent.getAxisValue(MotionEvent.AXIS_Z) + this.stickOffset);
-      this.joystickRightY = (paramMotionEvent.getAxisValue(MotionEvent.AXIS_RZ) + this.stickOffset);
+      this.joystickRightX = (event.getAxisValue(MotionEvent.AXIS_Z) + this.stickOffset);
+      this.joystickRightY = (event.getAxisValue(MotionEvent.AXIS_RZ) + this.stickOffset);
       GL2JNILib.nativeSetPowerARightJoystick(this.joystickRightX, this.joystickRightY);
     }
     else
     {
-      this.joystickRightX = paramMotionEvent.getAxisValue(MotionEvent.AXIS_Z);
-      this.joystickRightY = paramMotionEvent.getAxisValue(MotionEvent.AXIS_RZ);
+      this.joystickRightX = event.getAxisValue(MotionEvent.AXIS_Z);
+      this.joystickRightY = event.getAxisValue(MotionEvent.AXIS_RZ);
       GL2JNILib.nativeSetPowerARightJoystick(this.joystickRightX, this.joystickRightY);
     }
     if (controllerType == 3)
     {
-      this.triggerL2 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_BRAKE);
-      this.triggerR2 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_GAS);
+      this.triggerL2 = event.getAxisValue(MotionEvent.AXIS_BRAKE);
+      this.triggerR2 = event.getAxisValue(MotionEvent.AXIS_GAS);
     }
     else if (controllerType == 5)
     {
-      this.triggerL2 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_LTRIGGER);
-      this.triggerR2 = paramMotionEvent.getAxisValue(MotionEvent.AXIS_RTRIGGER);
+      this.triggerL2 = event.getAxisValue(MotionEvent.AXIS_LTRIGGER);
+      this.triggerR2 = event.getAxisValue(MotionEvent.AXIS_RTRIGGER);
     }
     GL2JNILib.nativeSetPowerAL2R2MODEB(this.triggerL2, this.triggerR2);
     return false;
   }
 
   @Override
-  public boolean onKeyDown(int paramInt, KeyEvent paramKeyEvent)
+  public boolean onKeyDown(int keyCode, KeyEvent event)
   {
-    boolean bool = true;
-    Log.i("DeviceType", "onKeyDown " + paramInt);
+    boolean handled = true;
+    Log.i("DeviceType", "onKeyDown " + keyCode);
     // The key is remapped before the filter below, so it is judged by its new code.
     if (GL2JNILib.isXperiaPlay)
-      paramInt = XperiaKey(paramInt, paramKeyEvent.getScanCode());
+      keyCode = XperiaKey(keyCode, event.getScanCode());
     // Camera and volume keys are left to the system
-    if ((paramInt != KeyEvent.KEYCODE_CAMERA) && (paramInt != KeyEvent.KEYCODE_VOLUME_DOWN) && (paramInt != KeyEvent.KEYCODE_VOLUME_UP))
+    if ((keyCode != KeyEvent.KEYCODE_CAMERA) && (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) && (keyCode != KeyEvent.KEYCODE_VOLUME_UP))
     {
       // During the splash, back (4) or key 97 asks native code to exit.
-      if ((screenState == 1) && ((paramInt == KeyEvent.KEYCODE_BACK) || (paramInt == KeyEvent.KEYCODE_BUTTON_B)))
+      if ((screenState == 1) && ((keyCode == KeyEvent.KEYCODE_BACK) || (keyCode == KeyEvent.KEYCODE_BUTTON_B)))
         GL2JNILib.Exit(false);
       if (initialized)
-        GL2JNILib.keyEvent(0, paramInt);
+        GL2JNILib.keyEvent(0, keyCode);
     }
     else
     {
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   @Override
-  public boolean onKeyUp(int paramInt, KeyEvent paramKeyEvent)
+  public boolean onKeyUp(int keyCode, KeyEvent event)
   {
     // Same remap and filter as onKeyDown, but it sends release events and has no exit check.
-    boolean bool = true;
-    Log.i("DeviceType", "onKeyUp " + paramInt);
+    boolean handled = true;
+    Log.i("DeviceType", "onKeyUp " + keyCode);
     if (GL2JNILib.isXperiaPlay)
-      paramInt = XperiaKey(paramInt, paramKeyEvent.getScanCode());
-    if ((paramInt != KeyEvent.KEYCODE_CAMERA) && (paramInt != KeyEvent.KEYCODE_VOLUME_DOWN) && (paramInt != KeyEvent.KEYCODE_VOLUME_UP))
+      keyCode = XperiaKey(keyCode, event.getScanCode());
+    if ((keyCode != KeyEvent.KEYCODE_CAMERA) && (keyCode != KeyEvent.KEYCODE_VOLUME_DOWN) && (keyCode != KeyEvent.KEYCODE_VOLUME_UP))
     {
       if (initialized)
-        GL2JNILib.keyEvent(1, paramInt);
+        GL2JNILib.keyEvent(1, keyCode);
     }
     else
     {
-      bool = false;
+      handled = false;
     }
-    return bool;
+    return handled;
   }
 
   @Override
-  protected void onNewIntent(Intent paramIntent)
+  protected void onNewIntent(Intent intent)
   {
     // Hands the intent only to the push-notification helper; without setIntent, getIntent still
     // returns the launch intent.
-    C2DMAndroidUtils.onNewIntent(paramIntent);
+    C2DMAndroidUtils.onNewIntent(intent);
   }
 
   @Override
@@ -1047,8 +1047,8 @@ public class Game extends Activity
     {
       // Applies the same auto-rotate rule as initGame, so a settings change made while paused
       // takes effect.
-      int i = Settings.System.getInt(getContentResolver(), "accelerometer_rotation");
-      if (i == 0)
+      int autoRotate = Settings.System.getInt(getContentResolver(), "accelerometer_rotation");
+      if (autoRotate == 0)
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
       else
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -1073,9 +1073,9 @@ public class Game extends Activity
     if (!isTaskRoot())
     {
       System.out.println("A8GameActivity::onResume !isTaskRoot");
-      Intent localIntent = getIntent();
-      String str = localIntent.getAction();
-      if ((localIntent.hasCategory("android.intent.category.LAUNCHER")) && (str != null) && (str.equals("android.intent.action.MAIN")))
+      Intent intent = getIntent();
+      String action = intent.getAction();
+      if ((intent.hasCategory("android.intent.category.LAUNCHER")) && (action != null) && (action.equals("android.intent.action.MAIN")))
       {
         System.out.println("A8GameActivity::onResume isTaskRoot finish()");
         finish();
