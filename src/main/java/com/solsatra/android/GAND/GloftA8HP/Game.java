@@ -69,8 +69,8 @@ public class Game extends Activity
   implements ControllerListener
 {
   /**
-   * Checked in onResume before the two launch events are reported to Tracking, and set there once
-   * they are, so they go out on the first resume only.
+   * Checked in onResume before the two launch events are reported to Tracking.
+   * Set there once they are, so they go out on the first resume only.
    */
   private static boolean trackingSent = false;
   private static String sensorName;
@@ -191,8 +191,8 @@ public class Game extends Activity
     // Key code 4 that arrives with scan code 305 is turned into 97 before the check below.
     if ((keyCode == KeyEvent.KEYCODE_BACK) && (scanCode == 305))
       keyCode = KeyEvent.KEYCODE_BUTTON_B;
-    // Returns at once for any code other than 23; the loop body never runs twice.
-    while (keyCode != KeyEvent.KEYCODE_DPAD_CENTER)
+    // Returns at once for any code other than 23.
+    if (keyCode != KeyEvent.KEYCODE_DPAD_CENTER)
       return keyCode;
     // Code 23 becomes 96. For example (23, any) gives 96, (4, 305) gives 97 and (4, 158) stays 4.
     return KeyEvent.KEYCODE_BUTTON_A;
@@ -394,13 +394,11 @@ public class Game extends Activity
     // A non-empty stored SDFolder preference replaces the native resource path.
     if (!SUtils.getPreferenceString("SDFolder", "", prefsName).equals(""))
       GL2JNILib.setResourcePath(SUtils.getPreferenceString("SDFolder", "", prefsName));
-    ((WindowManager)getSystemService(WINDOW_SERVICE)).getDefaultDisplay().getRotation();
     try
     {
       // With system auto-rotate off, the orientation is fixed with value 0; with it on, value 6 is
       // requested. A missing setting throws and leaves the orientation unchanged.
-      int autoRotate = Settings.System.getInt(getContentResolver(), "accelerometer_rotation");
-      if (autoRotate == 0)
+      if (Settings.System.getInt(getContentResolver(), Settings.System.ACCELEROMETER_ROTATION) == 0)
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
       else
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -556,9 +554,7 @@ public class Game extends Activity
         {
           try
           {
-            Class[] parameterTypes = new Class[1];
-            parameterTypes[0] = Boolean.TYPE;
-            parent.getClass().getMethod("setProcessPositionEvents", parameterTypes).invoke(parent, new Object[] { Boolean.valueOf(true) });
+            parent.getClass().getMethod("setProcessPositionEvents", Boolean.TYPE).invoke(parent, true);
           }
           catch (Exception localException)
           {
@@ -588,7 +584,6 @@ public class Game extends Activity
    */
   private static String getSpecificRes(JSONObject config)
   {
-    String str1 = null;
     try
     {
       JSONObject specifics = config.getJSONObject("SPECIFICS");
@@ -606,12 +601,11 @@ public class Game extends Activity
         {
         }
       }
-      return null;
     }
     catch (Exception localException1)
     {
     }
-    return str1;
+    return null;
   }
 
   public static native void nativeInit();
@@ -722,7 +716,7 @@ public class Game extends Activity
       url = url + "&hdidfv=" + Device.getHDIDFV();
     try
     {
-      Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(url));
+      Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(url));
       if (intent.resolveActivity(instance.getPackageManager()) != null)
       {
         instance.getActivityContext().startActivity(intent);
@@ -788,9 +782,6 @@ public class Game extends Activity
       Log.i("DeviceType", "AXIS_HAT_Y " + event.getAxisValue(MotionEvent.AXIS_HAT_Y));
       Log.i("DeviceType", "AXIS_LTRIGGER " + event.getAxisValue(MotionEvent.AXIS_LTRIGGER));
       Log.i("DeviceType", "AXIS_RTRIGGER " + event.getAxisValue(MotionEvent.AXIS_RTRIGGER));
-      event.getAxisValue(MotionEvent.AXIS_X);
-      event.getAxisValue(MotionEvent.AXIS_Y);
-      event.getAxisValue(MotionEvent.AXIS_Z);
       float hatX = event.getAxisValue(MotionEvent.AXIS_HAT_X);
       float hatY = event.getAxisValue(MotionEvent.AXIS_HAT_Y);
       // D-pad input goes to the default handling
@@ -798,15 +789,13 @@ public class Game extends Activity
       {
         // Remembered so that the next non-hat event also takes the default path.
         this.dispatchToSuper = true;
-        boolean bool = super.dispatchGenericMotionEvent(event);
-        return bool;
+        return super.dispatchGenericMotionEvent(event);
       }
       // The event right after a hat press is passed on once, and the flag is cleared.
       if (this.dispatchToSuper)
       {
         this.dispatchToSuper = false;
-        boolean bool = super.dispatchGenericMotionEvent(event);
-        return bool;
+        return super.dispatchGenericMotionEvent(event);
       }
       this.joystickLeftX = event.getAxisValue(MotionEvent.AXIS_X);
       this.joystickLeftY = event.getAxisValue(MotionEvent.AXIS_Y);
@@ -898,7 +887,7 @@ public class Game extends Activity
       System.out.println("A8GameActivity::onCreate !isTaskRoot1");
       Intent intent = getIntent();
       String action = intent.getAction();
-      if ((intent.hasCategory("android.intent.category.LAUNCHER")) && (action != null) && (action.equals("android.intent.action.MAIN")))
+      if ((intent.hasCategory(Intent.CATEGORY_LAUNCHER)) && (action != null) && (action.equals(Intent.ACTION_MAIN)))
       {
         System.out.println("A8GameActivity::onCreate !isTaskRoot2");
         finish();
@@ -1047,8 +1036,7 @@ public class Game extends Activity
     {
       // Applies the same auto-rotate rule as initGame, so a settings change made while paused
       // takes effect.
-      int autoRotate = Settings.System.getInt(getContentResolver(), "accelerometer_rotation");
-      if (autoRotate == 0)
+      if (Settings.System.getInt(getContentResolver(), Settings.System.ACCELEROMETER_ROTATION) == 0)
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
       else
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
@@ -1075,7 +1063,7 @@ public class Game extends Activity
       System.out.println("A8GameActivity::onResume !isTaskRoot");
       Intent intent = getIntent();
       String action = intent.getAction();
-      if ((intent.hasCategory("android.intent.category.LAUNCHER")) && (action != null) && (action.equals("android.intent.action.MAIN")))
+      if ((intent.hasCategory(Intent.CATEGORY_LAUNCHER)) && (action != null) && (action.equals(Intent.ACTION_MAIN)))
       {
         System.out.println("A8GameActivity::onResume isTaskRoot finish()");
         finish();
