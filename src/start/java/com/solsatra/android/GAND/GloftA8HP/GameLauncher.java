@@ -10,6 +10,7 @@ package com.solsatra.android.GAND.GloftA8HP;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Looper;
@@ -46,7 +47,7 @@ public class GameLauncher
 	static void addAccelerometer() {
 		final Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
 		shadowOf(accelerometer).setName("Accelerometer");
-		shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService("sensor")).addSensor(accelerometer);
+		shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE)).addSensor(accelerometer);
 	}
 
 	@Test

@@ -7,6 +7,7 @@ package com.solsatra.android.GAND.GloftA8HP;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.hardware.SensorManager;
 import android.os.Looper;
 
@@ -85,7 +86,7 @@ public abstract class GameTestCase
 	}
 
 	static SensorManager sensorManager() {
-		return (SensorManager) RuntimeEnvironment.getApplication().getSystemService("sensor");
+		return (SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE);
 	}
 
 	/** A field of an object, or a static field when target is a Class. */

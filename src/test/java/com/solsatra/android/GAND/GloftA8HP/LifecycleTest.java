@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
+import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
 
@@ -88,7 +89,7 @@ public class LifecycleTest extends GameTestCase
 			System.setSecurityManager(null);
 		}
 		assertEquals(2, exitStatus[0]);
-		final ScheduledAlarm alarm = shadowOf((AlarmManager) game.getSystemService("alarm")).getNextScheduledAlarm();
+		final ScheduledAlarm alarm = shadowOf((AlarmManager) game.getSystemService(Context.ALARM_SERVICE)).getNextScheduledAlarm();
 		assertEquals(1, alarm.getType());
 		assertTrue(alarm.getTriggerAtMs() >= before + 1000L && alarm.getTriggerAtMs() <= System.currentTimeMillis() + 1000L);
 		assertEquals(Game.class.getName(), shadowOf(alarm.operation).getSavedIntent().getComponent().getClassName());
