@@ -442,9 +442,9 @@ public class Game extends Activity
     scale = getDisplayScale(screenWidth, screenHeight, dii) / 100.0F;
     scaledWidth = (int)(screenWidth * scale);
     scaledHeight = (int)(screenHeight * scale);
+    // Window flag 128 keeps the screen on while this window is shown.
     getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
     this.sensorManager = ((SensorManager)getSystemService(SENSOR_SERVICE));
-    // Window flag 128 keeps the screen on while this window is shown.
     // Sensor type 1 is the accelerometer; its name decides the rate that registerSensor uses.
     this.sensor = this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER);
     sensorName = this.sensor.getName();
